@@ -1,0 +1,25 @@
+package no.dorrivik.bccs.esysbio.schema.blastparameterschema.impl;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * An XML NucleotideMatchType.
+ *
+ * This is an atomic type holding an int value.
+ */
+public class NucleotideMatchTypeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements no.dorrivik.bccs.esysbio.schema.blastparameterschema.NucleotideMatchType
+{
+    public NucleotideMatchTypeImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * This lets subclasses choose the base flag, which the public constructor above fixes at
+     * false.
+     */
+    protected NucleotideMatchTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,16 @@
+package no.dorrivik.bccs.www.schema.blastoutput.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntegerHolderEx;
+
+public class HspHitFrameImpl extends JavaIntegerHolderEx implements no.dorrivik.bccs.www.schema.blastoutput.HspHitFrame {
+
+    public HspHitFrameImpl(SchemaType sType) {
+        // false: the integer is kept as simple content, not complex content.
+        super(sType, false);
+    }
+
+    protected HspHitFrameImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

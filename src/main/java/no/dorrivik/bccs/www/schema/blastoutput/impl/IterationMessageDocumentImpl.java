@@ -1,0 +1,98 @@
+package no.dorrivik.bccs.www.schema.blastoutput.impl;
+
+/**
+ * An XML Iteration_message(@http://www.bccs.dorrivik.no/schema/BlastOutput).
+ *
+ * This is a complex type.
+ */
+public class IterationMessageDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements no.dorrivik.bccs.www.schema.blastoutput.IterationMessageDocument
+{
+  
+  public IterationMessageDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+  {
+    super(sType);
+  }
+
+  /**
+   * This is the only child name used for both the plain and the typed accessors below.
+   */
+  private static final javax.xml.namespace.QName ITERATIONMESSAGE$0 = 
+      new javax.xml.namespace.QName("http://www.bccs.dorrivik.no/schema/BlastOutput", "Iteration_message");
+  
+  
+  /**
+   * Gets the "Iteration_message" element
+   */
+  public java.lang.String getIterationMessage()
+  {
+    // Every store access holds the document's monitor, so concurrent callers see the element as a
+    // whole.
+    synchronized (monitor())
+    {
+      // This fails before any store access if this object no longer belongs to a document.
+      check_orphaned();
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ITERATIONMESSAGE$0, 0);
+      if (target == null)
+      {
+        // A missing element yields null, which keeps it distinct from an empty message.
+        return null;
+      }
+      return target.getStringValue();
+    }
+  }
+  
+  /**
+   * Gets (as xml) the "Iteration_message" element
+   */
+  public no.dorrivik.bccs.www.schema.blastoutput.IterationMessage xgetIterationMessage()
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      no.dorrivik.bccs.www.schema.blastoutput.IterationMessage target = null;
+      target = (no.dorrivik.bccs.www.schema.blastoutput.IterationMessage)get_store().find_element_user(ITERATIONMESSAGE$0, 0);
+      // The typed element itself is returned, or null when it is absent. No conversion is done.
+      return target;
+    }
+  }
+  
+  /**
+   * Sets the "Iteration_message" element
+   */
+  public void setIterationMessage(java.lang.String iterationMessage)
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ITERATIONMESSAGE$0, 0);
+      // The element is created on the first set. Later sets overwrite the same first element.
+      if (target == null)
+      {
+        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ITERATIONMESSAGE$0);
+      }
+      target.setStringValue(iterationMessage);
+    }
+  }
+  
+  /**
+   * Sets (as xml) the "Iteration_message" element
+   */
+  public void xsetIterationMessage(no.dorrivik.bccs.www.schema.blastoutput.IterationMessage iterationMessage)
+  {
+    synchronized (monitor())
+    {
+      check_orphaned();
+      no.dorrivik.bccs.www.schema.blastoutput.IterationMessage target = null;
+      target = (no.dorrivik.bccs.www.schema.blastoutput.IterationMessage)get_store().find_element_user(ITERATIONMESSAGE$0, 0);
+      if (target == null)
+      {
+        target = (no.dorrivik.bccs.www.schema.blastoutput.IterationMessage)get_store().add_element_user(ITERATIONMESSAGE$0);
+      }
+      // The typed value's content is copied into the stored element. The passed object is not
+      // kept.
+      target.set(iterationMessage);
+    }
+  }
+}
