@@ -12,7 +12,7 @@ public interface Accession extends org.apache.xmlbeans.XmlString
      * from the input.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Accession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("accessionbf55type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Accession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("accessioncb35type");
     
     /**
      * A factory class with static methods for creating instances

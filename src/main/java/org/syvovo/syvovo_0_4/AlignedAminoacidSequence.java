@@ -11,7 +11,7 @@ public interface AlignedAminoacidSequence extends org.syvovo.syvovo_0_4.AlignedG
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignedAminoacidSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("alignedaminoacidsequence546ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignedAminoacidSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("alignedaminoacidsequence604ftype");
     
     /**
      * A factory class with static methods for creating instances

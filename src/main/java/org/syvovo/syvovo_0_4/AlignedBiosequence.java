@@ -15,7 +15,7 @@ public interface AlignedBiosequence extends org.apache.xmlbeans.XmlObject
      * whole arrays.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignedBiosequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("alignedbiosequence41e2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignedBiosequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("alignedbiosequence4dc2type");
     
     /**
      * Gets the "localAlignmentPosition" element

@@ -12,7 +12,7 @@ public interface AlignedGeneralAminoacidSequence extends AlignedBiosequence
      * this interface's own class loader. Every Factory method passes this value, so an exception
      * while loading it stops the interface from initializing at all.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignedGeneralAminoacidSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("alignedgeneralaminoacidsequence2de1type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignedGeneralAminoacidSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("alignedgeneralaminoacidsequence39c1type");
     
     /**
      * Gets the "SequenceRecord" element

@@ -7,7 +7,7 @@ package org.syvovo.syvovo_0_4;
  */
 public interface AlignedGeneralNucleotideSequence extends AlignedBiosequence
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignedGeneralNucleotideSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("alignedgeneralnucleotidesequence48b2type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignedGeneralNucleotideSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("alignedgeneralnucleotidesequence5492type");
     
     /**
      * Gets the "SequenceRecord" element

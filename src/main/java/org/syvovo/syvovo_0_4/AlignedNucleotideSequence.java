@@ -12,7 +12,7 @@ public interface AlignedNucleotideSequence extends AlignedGeneralNucleotideSeque
      * AlignedGeneralNucleotideSequence. It still has its own handle, so its instances carry this
      * more derived schema type rather than the general one.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignedNucleotideSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("alignednucleotidesequencef3e4type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignedNucleotideSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("alignednucleotidesequenceffc4type");
     
     /**
      * A factory class with static methods for creating instances

@@ -138,5 +138,5 @@ public interface AminoacidSequence extends org.syvovo.syvovo_0_4.GeneralAminoaci
      * must stay in step with the schema resources shipped on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.syvovo.syvovo_0_4.AminoacidSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB" ).resolveHandle( "aminoacidsequence329dtype" );
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( org.syvovo.syvovo_0_4.AminoacidSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB" ).resolveHandle( "aminoacidsequence3e7dtype" );
 }

@@ -21,7 +21,7 @@ public interface AnnotatedSequence extends XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnnotatedSequence.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("annotatedsequence9e20type");
+          "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("annotatedsequenceaa00type");
 
   /**
    * Gets the "SequenceRecord" element
@@ -317,7 +317,7 @@ public interface AnnotatedSequence extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnnotatedSequence.Annotation.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("annotatione3b5elemtype");
+            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("annotationef95elemtype");
 
     /**
      * Gets the "feature" element
@@ -413,7 +413,7 @@ public interface AnnotatedSequence extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnnotatedSequence.BlockWithOccurenceReferences.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blockwithoccurencereferences59d8elemtype");
+            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blockwithoccurencereferences65b8elemtype");
 
     /**
      * Gets array of all "annotation" elements
@@ -469,7 +469,7 @@ public interface AnnotatedSequence extends XmlObject {
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnnotatedSequence.BlockWithOccurenceReferences.Annotation.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("annotationa1a3elemtype");
+              "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("annotationad83elemtype");
 
       /**
        * Gets the "feature" element
@@ -543,7 +543,7 @@ public interface AnnotatedSequence extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnnotatedSequence.BlockWithOccurenceReferences.Annotation.Occurence.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("occurencefd60elemtype");
+                "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("occurence0940elemtype");
 
         /**
          * Gets array of all "partOf" elements

@@ -20,7 +20,7 @@ public interface AnyDecimal extends XmlDouble {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnyDecimal.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("anydecimal10e2type");
+          "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("anydecimal1cc2type");
 
   /**
    * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface AnyInteger extends org.apache.xmlbeans.XmlLong
      * schema type. Everything in Factory depends on this lookup succeeding.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnyInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("anyintegera615type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnyInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("anyintegerb1f5type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface Biosequence extends org.apache.xmlbeans.XmlAnySimpleType
      * method passes it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Biosequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("biosequenceda90type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Biosequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("biosequencee670type");
     
     /**
      * Gets the value as a Java object.

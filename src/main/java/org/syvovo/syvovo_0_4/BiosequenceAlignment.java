@@ -14,7 +14,7 @@ public interface BiosequenceAlignment extends org.apache.xmlbeans.XmlObject
      * and remove methods. customNote is a single optional element with isSet and unset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BiosequenceAlignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("biosequencealignmentb4edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BiosequenceAlignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("biosequencealignmentc0cdtype");
     
     /**
      * Gets array of all "alignedBy" elements

@@ -14,7 +14,7 @@ public interface BiosequenceRecord extends org.apache.xmlbeans.XmlObject
      * setSequence takes a plain String.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BiosequenceRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("biosequencerecordbbbftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BiosequenceRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("biosequencerecordc79ftype");
     
     /**
      * Gets the "sequence" element

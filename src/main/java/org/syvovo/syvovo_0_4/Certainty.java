@@ -11,7 +11,7 @@ public interface Certainty extends org.apache.xmlbeans.XmlAnySimpleType
      * Every factory method passes this value to say which schema type to build or expect.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Certainty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("certainty8fb2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Certainty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("certainty9b92type");
     
     /**
      * The schema type is anySimpleType, so the Java class of the returned object depends on the

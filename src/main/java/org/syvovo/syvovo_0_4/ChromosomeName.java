@@ -14,7 +14,7 @@ public interface ChromosomeName extends org.syvovo.syvovo_0_4.Name {
             .typeSystemForClassLoader(
                     ChromosomeName.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-            .resolveHandle("chromosomenamea9c4type");
+            .resolveHandle("chromosomenameb5a4type");
 
     /**
      * A factory class with static methods for creating instances of this type.

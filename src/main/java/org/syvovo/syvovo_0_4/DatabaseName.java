@@ -13,7 +13,7 @@ public interface DatabaseName extends org.apache.xmlbeans.XmlAnySimpleType {
             .typeSystemForClassLoader(
                     DatabaseName.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-            .resolveHandle("databasenamed3e1type");
+            .resolveHandle("databasenamedfc1type");
 
     /**
      * anySimpleType gives no fixed Java class for the value, so callers must inspect what comes

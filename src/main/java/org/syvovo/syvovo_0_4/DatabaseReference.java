@@ -19,7 +19,7 @@ public interface DatabaseReference extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     DatabaseReference.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-            .resolveHandle("databasereferenceede9type");
+            .resolveHandle("databasereferencef9c9type");
 
     /**
      * Gets the "databaseName" element

@@ -25,7 +25,7 @@ public interface FeatureData extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FeatureData.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("featuredata2af9type");
+            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("featuredata36d9type");
     
     /**
      * Gets array of all "database_entry" elements.
@@ -478,7 +478,7 @@ public interface FeatureData extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Association.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("association33ecelemtype");
+                "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("association3fccelemtype");
         
         /**
          * Gets the "relation_name" element.

@@ -16,7 +16,7 @@ public interface FeatureOccurence extends org.apache.xmlbeans.XmlObject
      * value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureOccurence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("featureoccurenceae86type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureOccurence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("featureoccurenceba66type");
     
     /**
      * Gets the "appliesToWholeSequence" element
@@ -266,7 +266,7 @@ public interface FeatureOccurence extends org.apache.xmlbeans.XmlObject
          * express. Use xgetFrame and xsetFrame to work with the typed value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Frame.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("frame785felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Frame.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("frame843felemtype");
         
         /**
          * Gets the int value
@@ -336,7 +336,7 @@ public interface FeatureOccurence extends org.apache.xmlbeans.XmlObject
          * variant and missing are independent, and this interface does not keep them in step.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Variation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("variationd905elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Variation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("variatione4e5elemtype");
         
         /**
          * Gets array of all "original" elements
@@ -579,7 +579,7 @@ public interface FeatureOccurence extends org.apache.xmlbeans.XmlObject
          * can be replaced but cannot be tested for presence or removed.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Alignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("alignmentf8d5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Alignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("alignment04b5elemtype");
         
         /**
          * Gets the "alignmentOfReference" element
@@ -636,7 +636,7 @@ public interface FeatureOccurence extends org.apache.xmlbeans.XmlObject
              * gap 0 to index 1, and sizeOfGapArray() then returns 3.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignmentOfReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("alignmentofreferenced942elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignmentOfReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("alignmentofreferencee522elemtype");
             
             /**
              * Gets array of all "gap" elements

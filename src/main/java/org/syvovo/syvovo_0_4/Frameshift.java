@@ -14,7 +14,7 @@ public interface Frameshift extends org.apache.xmlbeans.XmlObject
      * InsertionInteger and Bases.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Frameshift.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("frameshift5772type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Frameshift.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("frameshift6352type");
     
     /**
      * Gets the "pos" attribute
@@ -69,7 +69,7 @@ public interface Frameshift extends org.apache.xmlbeans.XmlObject
          * xgetBases and xsetBases to work with the typed value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Bases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("basesc01cattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Bases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("basescbfcattrtype");
         
         /**
          * Gets the int value

@@ -12,7 +12,7 @@ public interface FreeText extends org.apache.xmlbeans.XmlString
      * written through the inherited XmlString methods, such as getStringValue and setStringValue.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreeText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("freetext652etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreeText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("freetext710etype");
     
     /**
      * A factory class with static methods for creating instances

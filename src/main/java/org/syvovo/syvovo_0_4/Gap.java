@@ -14,7 +14,7 @@ public interface Gap extends org.apache.xmlbeans.XmlObject
      * all of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Gap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("gap48a3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Gap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("gap5483type");
     
     /**
      * Gets the "start" value

@@ -11,7 +11,7 @@ public interface GenbankAccession extends org.syvovo.syvovo_0_4.ExtendedGenbankA
      * extend this interface, so their instances are also GenbankAccession values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenbankAccession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("genbankaccessionac4ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenbankAccession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("genbankaccessionb82ftype");
     
     /**
      * A factory class with static methods for creating instances

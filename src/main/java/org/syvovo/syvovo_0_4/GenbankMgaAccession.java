@@ -11,7 +11,7 @@ public interface GenbankMgaAccession extends org.syvovo.syvovo_0_4.GenbankAccess
      * wherever a GenbankAccession is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenbankMgaAccession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("genbankmgaaccession8cd0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenbankMgaAccession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("genbankmgaaccession98b0type");
     
     /**
      * A factory class with static methods for creating instances

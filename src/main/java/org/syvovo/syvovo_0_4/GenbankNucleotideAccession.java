@@ -11,7 +11,7 @@ public interface GenbankNucleotideAccession extends org.syvovo.syvovo_0_4.Genban
      * Factory method here breaks.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenbankNucleotideAccession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("genbanknucleotideaccession0e7ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenbankNucleotideAccession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("genbanknucleotideaccession1a5ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface GeneralOutsideSequencePosition extends org.apache.xmlbeans.XmlO
 	 * later use of this type fails with it, the factory included. Every factory method below
 	 * passes this handle, so it must stay in step with the compiled schema.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GeneralOutsideSequencePosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("generaloutsidesequenceposition88a0type");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GeneralOutsideSequencePosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("generaloutsidesequenceposition9480type");
 	
 	/**
 	 * Gets the "correspondance" attribute.

@@ -16,7 +16,7 @@ public interface GeneralOutsideSequenceSegment extends org.apache.xmlbeans.XmlOb
 	 * the handle is missing, the interface fails to initialize, and so does every factory call
 	 * below.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GeneralOutsideSequenceSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("generaloutsidesequencesegment73c4type");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GeneralOutsideSequenceSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("generaloutsidesequencesegment7fa4type");
 	
 	/**
 	 * Gets the "min" element.

@@ -16,7 +16,7 @@ public interface GeneralSequenceInsertionPoint extends org.syvovo.syvovo_0_4.Ins
 	 * and every factory call below fails with it. The integer content itself comes from the
 	 * InsertionInteger supertype; this type adds only the certainty attribute.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GeneralSequenceInsertionPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("generalsequenceinsertionpoint116ftype");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GeneralSequenceInsertionPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("generalsequenceinsertionpoint1d4ftype");
 	
 	/**
 	 * Gets the "certainty" attribute.

@@ -18,7 +18,7 @@ public interface GeneralSequencePoint extends org.syvovo.syvovo_0_4.PositiveInte
             GeneralSequencePoint.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB"
         ).
-        resolveHandle("generalsequencepoint68e0type");
+        resolveHandle("generalsequencepoint74c0type");
 
     /**
      * Declared as java.lang.Object, so callers must test the runtime type before casting.

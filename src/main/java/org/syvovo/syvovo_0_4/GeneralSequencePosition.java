@@ -16,7 +16,7 @@ public interface GeneralSequencePosition extends org.apache.xmlbeans.XmlObject
             GeneralSequencePosition.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB"
         ).
-        resolveHandle("generalsequenceposition1167type");
+        resolveHandle("generalsequenceposition1d47type");
 
     public org.syvovo.syvovo_0_4.GeneralSequenceSegment[] getSegmentArray();
 

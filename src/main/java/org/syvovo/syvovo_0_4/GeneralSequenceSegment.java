@@ -12,7 +12,7 @@ public interface GeneralSequenceSegment extends org.apache.xmlbeans.XmlObject
             GeneralSequenceSegment.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB"
         ).
-        resolveHandle("generalsequencesegment361dtype");
+        resolveHandle("generalsequencesegment41fdtype");
 
     /**
      * Returns null while no min element exists yet, for example on an instance created by

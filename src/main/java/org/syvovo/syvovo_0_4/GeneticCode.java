@@ -15,7 +15,7 @@ public interface GeneticCode extends org.apache.xmlbeans.XmlObject
      * initialization of the interface, and every later use of GeneticCode then fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.syvovo.syvovo_0_4.GeneticCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("geneticcode1993type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.syvovo.syvovo_0_4.GeneticCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("geneticcode2573type");
     
     /**
      * Gets the "reference" element
@@ -96,7 +96,7 @@ public interface GeneticCode extends org.apache.xmlbeans.XmlObject
          * first when a missing attribute must be told apart from an explicit value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.syvovo.syvovo_0_4.GeneticCode.Codon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("codon55f0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.syvovo.syvovo_0_4.GeneticCode.Codon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("codon61d0elemtype");
         
         /**
          * Gets the "code" attribute
@@ -251,7 +251,7 @@ public interface GeneticCode extends org.apache.xmlbeans.XmlObject
              * and taken by xsetCode.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.syvovo.syvovo_0_4.GeneticCode.Codon.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("codee4c3attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.syvovo.syvovo_0_4.GeneticCode.Codon.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("codef0a3attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -303,7 +303,7 @@ public interface GeneticCode extends org.apache.xmlbeans.XmlObject
              * xsetAminoacid.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.syvovo.syvovo_0_4.GeneticCode.Codon.Aminoacid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("aminoacid3badattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.syvovo.syvovo_0_4.GeneticCode.Codon.Aminoacid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("aminoacid478dattrtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface InsertionInteger extends org.syvovo.syvovo_0_4.NonzeroInteger
      * NonzeroInteger, an InsertionInteger can be passed wherever a NonzeroInteger is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.syvovo.syvovo_0_4.InsertionInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("insertioninteger5818type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.syvovo.syvovo_0_4.InsertionInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("insertioninteger63f8type");
     
     /**
      * A factory class with static methods for creating instances

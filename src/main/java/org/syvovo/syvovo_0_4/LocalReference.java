@@ -14,7 +14,7 @@ public interface LocalReference extends org.apache.xmlbeans.XmlString
      * wherever an XmlString is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.syvovo.syvovo_0_4.LocalReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("localreference56e7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.syvovo.syvovo_0_4.LocalReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("localreference62c7type");
     
     /**
      * A factory class with static methods for creating instances

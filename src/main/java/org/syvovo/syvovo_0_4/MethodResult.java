@@ -13,7 +13,7 @@ public interface MethodResult extends org.apache.xmlbeans.XmlObject
      * the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MethodResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("methodresult8129type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MethodResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("methodresult8d09type");
     
     /**
      * Gets the "method" element

@@ -11,7 +11,7 @@ public interface NcbiGeneticCodeId extends org.syvovo.syvovo_0_4.Accession
      * mismatch with the Accession it extends would show up when the type is resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NcbiGeneticCodeId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("ncbigeneticcodeid16d4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NcbiGeneticCodeId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("ncbigeneticcodeid22b4type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface NcbiTaxonomyId extends Accession {
             .typeSystemForClassLoader(
                     NcbiTaxonomyId.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle(
-                    "ncbitaxonomyidcddftype");
+                    "ncbitaxonomyidd9bftype");
 
     /**
      * A factory class with static methods for creating instances of this type.

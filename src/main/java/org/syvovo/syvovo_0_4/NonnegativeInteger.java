@@ -17,7 +17,7 @@ public interface NonnegativeInteger extends AnyInteger {
             .typeSystemForClassLoader(
                     NonnegativeInteger.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle(
-                    "nonnegativeintegerac2btype");
+                    "nonnegativeintegerb80btype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -17,7 +17,7 @@ public interface NonzeroInteger extends AnyInteger {
             .typeSystemForClassLoader(
                     NonzeroInteger.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle(
-                    "nonzerointeger131etype");
+                    "nonzerointeger1efetype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -17,7 +17,7 @@ public interface NucleotideSequence extends GeneralNucleotideSequence {
             .typeSystemForClassLoader(
                     NucleotideSequence.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle(
-                    "nucleotidesequencedb76type");
+                    "nucleotidesequencee756type");
 
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface OntologyReference extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OntologyReference.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-                    .resolveHandle("ontologyreference66bdtype");
+                    .resolveHandle("ontologyreference729dtype");
 
     /**
      * Gets the "ontologyName" element

@@ -25,7 +25,7 @@ public interface OntologyTerm extends OntologyReference
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OntologyTerm.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-                    .resolveHandle("ontologytermd44ctype");
+                    .resolveHandle("ontologyterme02ctype");
 
     /**
      * Gets the "accession" element

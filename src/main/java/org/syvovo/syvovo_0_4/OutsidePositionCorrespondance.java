@@ -17,7 +17,7 @@ public interface OutsidePositionCorrespondance extends org.syvovo.syvovo_0_4.Nam
      * parse values of that restricted type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OutsidePositionCorrespondance.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("outsidepositioncorrespondance564dtype");
+            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("outsidepositioncorrespondance622dtype");
     /**
      * Returns the base enum class. Callers cast the result to Enum to compare it with the
      * constants below.

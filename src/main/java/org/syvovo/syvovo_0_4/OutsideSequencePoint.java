@@ -19,7 +19,7 @@ public interface OutsideSequencePoint extends org.syvovo.syvovo_0_4.GeneralOutsi
      * value on.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OutsideSequencePoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("outsidesequencepoint595dtype");
+        XmlBeans.typeSystemForClassLoader(OutsideSequencePoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("outsidesequencepoint653dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface OutsideSequencePosition extends org.syvovo.syvovo_0_4.GeneralOu
      * another interface would make these factories build that other type instead.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OutsideSequencePosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("outsidesequencepositionf3catype");
+        XmlBeans.typeSystemForClassLoader(OutsideSequencePosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("outsidesequencepositionffaatype");
     
     /**
      * Gets the "point" element

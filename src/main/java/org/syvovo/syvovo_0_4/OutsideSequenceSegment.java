@@ -19,7 +19,7 @@ public interface OutsideSequenceSegment extends org.syvovo.syvovo_0_4.GeneralOut
      * make every factory below create or parse a different type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OutsideSequenceSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("outsidesequencesegmentfb5atype");
+        XmlBeans.typeSystemForClassLoader(OutsideSequenceSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("outsidesequencesegment073atype");
     
     /**
      * Gets the "min" element

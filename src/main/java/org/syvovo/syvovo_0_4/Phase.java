@@ -19,7 +19,7 @@ public interface Phase extends org.syvovo.syvovo_0_4.NonnegativeInteger
      * int through the accessors declared above.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Phase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("phase2ddetype");
+        XmlBeans.typeSystemForClassLoader(Phase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("phase39betype");
     
     /**
      * Gets the int value

@@ -27,7 +27,7 @@ public interface PositiveInteger extends NonzeroInteger {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       PositiveInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-      .resolveHandle("positiveinteger8f54type");
+      .resolveHandle("positiveinteger9b34type");
 
   /**
    * Factory class with static methods for creating instances. Only necessary in

@@ -13,7 +13,7 @@ public interface PredictionResult extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(org.syvovo.syvovo_0_4.PredictionResult.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle(
-          "predictionresult973btype");
+          "predictionresulta31btype");
 
   /**
    * Gets the "method" element

@@ -13,7 +13,7 @@ public interface Probability extends org.syvovo.syvovo_0_4.AnyDecimal {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(org.syvovo.syvovo_0_4.Probability.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-      .resolveHandle("probabilityf6a4type");
+      .resolveHandle("probability0284type");
 
   /**
    * A factory class with static methods for creating instances of this type.

@@ -13,7 +13,7 @@ public interface QualitativeCertainty extends org.syvovo.syvovo_0_4.Name {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(org.syvovo.syvovo_0_4.QualitativeCertainty.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle(
-          "qualitativecertaintyadabtype");
+          "qualitativecertaintyb98btype");
 
   /**
    * Each constant is looked up in Enum.table, so it is the very instance that table holds. Because

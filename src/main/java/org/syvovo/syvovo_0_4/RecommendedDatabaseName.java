@@ -8,7 +8,7 @@ public interface RecommendedDatabaseName extends Name
      * resources on that loader's classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecommendedDatabaseName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("recommendeddatabasename2438type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecommendedDatabaseName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("recommendeddatabasename3018type");
     
     /**
      * Returns the current value as one of the Enum instances below; the caller casts it to Enum.

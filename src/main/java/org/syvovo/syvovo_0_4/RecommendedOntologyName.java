@@ -7,7 +7,7 @@ public interface RecommendedOntologyName extends Name
      * name and handle must match the schema resources that loader can see.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecommendedOntologyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("recommendedontologyname76e4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecommendedOntologyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("recommendedontologyname82c4type");
     
     /**
      * Returns the current value as one of the Enum instances; callers cast to Enum.

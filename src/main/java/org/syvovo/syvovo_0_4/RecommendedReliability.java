@@ -21,7 +21,7 @@ public interface RecommendedReliability extends org.syvovo.syvovo_0_4.Name
      * loader finding the compiled schema type system. Every Factory method below creates or parses
      * against this handle, so if this lookup fails none of them can be used.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(RecommendedReliability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("recommendedreliability0588type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(RecommendedReliability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("recommendedreliability1168type");
     
     /**
      * Each constant is fetched from the table in Enum, not constructed. It is therefore the same

@@ -21,7 +21,7 @@ public interface RecommendedScoreName extends org.syvovo.syvovo_0_4.Name
      * interface's class loader. All Factory methods depend on this handle, so a failed lookup
      * breaks them all.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(RecommendedScoreName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("recommendedscorename0ce5type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(RecommendedScoreName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("recommendedscorename18c5type");
     
     /**
      * Lookup is exact. "p-value" and "Bit score" contain a hyphen and a space, and "p-value" and

@@ -20,7 +20,7 @@ public interface RecommendedVerdict extends org.syvovo.syvovo_0_4.Name
      * Resolved a single time at interface initialisation, through this interface's class loader.
      * Every Factory method uses this handle, so failure here leaves them all unusable.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(RecommendedVerdict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("recommendedverdict9949type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(RecommendedVerdict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("recommendedverdicta529type");
     
     /**
      * Constants come from the table, not new instances, so they are identical to what forString

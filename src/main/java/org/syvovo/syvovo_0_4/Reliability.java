@@ -14,7 +14,7 @@ public interface Reliability extends org.apache.xmlbeans.XmlAnySimpleType {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Reliability.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("reliability3cbftype");
+                    "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("reliability489ftype");
 
     /**
      * The content comes back as a plain Object whose runtime class depends on the content, so

@@ -14,7 +14,7 @@ public interface ScoreName extends org.apache.xmlbeans.XmlAnySimpleType {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScoreName.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("scorenamea5dctype");
+                    "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("scorenameb1bctype");
 
     /**
      * Returns the content as an Object whose runtime class depends on the content. Test it with

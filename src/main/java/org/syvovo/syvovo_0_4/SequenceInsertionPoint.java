@@ -15,7 +15,7 @@ public interface SequenceInsertionPoint extends
             .typeSystemForClassLoader(
                     SequenceInsertionPoint.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-            .resolveHandle("sequenceinsertionpoint9905type");
+            .resolveHandle("sequenceinsertionpointa4e5type");
 
     /**
      * A factory class with utility methods for creating instances of

@@ -14,7 +14,7 @@ public interface SequencePoint extends
             .typeSystemForClassLoader(
                     SequencePoint.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-            .resolveHandle("sequencepointe08atype");
+            .resolveHandle("sequencepointec6atype");
 
     /**
      * A factory class with utility methods for creating instances of

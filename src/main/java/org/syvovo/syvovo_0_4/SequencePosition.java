@@ -18,7 +18,7 @@ public interface SequencePosition extends
             .typeSystemForClassLoader(
                     SequencePosition.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-            .resolveHandle("sequenceposition817dtype");
+            .resolveHandle("sequenceposition8d5dtype");
 
     /**
      * Gets the point

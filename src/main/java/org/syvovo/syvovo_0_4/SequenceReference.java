@@ -19,7 +19,7 @@ public interface SequenceReference extends
             .typeSystemForClassLoader(
                     SequenceReference.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-            .resolveHandle("sequencereference6faftype");
+            .resolveHandle("sequencereference7b8ftype");
 
     /**
      * Gets the sequence version

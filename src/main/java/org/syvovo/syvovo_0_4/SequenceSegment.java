@@ -11,7 +11,7 @@ public interface SequenceSegment extends org.syvovo.syvovo_0_4.GeneralSequenceSe
      * loader. Every Factory method below passes this field, so a mismatch breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequenceSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("sequencesegment6b47type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequenceSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("sequencesegment7727type");
     
     @Override
     org.syvovo.syvovo_0_4.GeneralSequencePoint getMin();

@@ -11,7 +11,7 @@ public interface Species extends org.syvovo.syvovo_0_4.EntryReference
      * resources, and every Factory method depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Species.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("speciescb7dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Species.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("speciesd75dtype");
     
     java.lang.String getName();
     

@@ -6,7 +6,7 @@ package org.syvovo.syvovo_0_4;
 public interface Strand extends org.syvovo.syvovo_0_4.Name
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Strand.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("strand55c1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Strand.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("strand61a1type");
     
     /**
      * Returns the current value as the shared enum base type. Cast it to Strand.Enum to compare it

@@ -11,7 +11,7 @@ public interface TranslationData extends org.apache.xmlbeans.XmlObject
      * schema resources, and every Factory method depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TranslationData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("translationdataea1etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TranslationData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("translationdataf5fetype");
     
     /**
      * The genetic code is optional; isSetGeneticCode reports whether it is present.
