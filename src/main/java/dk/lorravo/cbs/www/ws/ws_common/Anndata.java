@@ -24,7 +24,7 @@ public interface Anndata extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Anndata.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-            .resolveHandle("anndata5de3type");
+            .resolveHandle("anndata3f75type");
     
     /**
      * Gets the "annsource" element
@@ -96,7 +96,7 @@ public interface Anndata extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Annsource.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                .resolveHandle("annsource852belemtype");
+                .resolveHandle("annsource82bdelemtype");
         
         /**
          * Gets the "method" element
@@ -152,7 +152,7 @@ public interface Anndata extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                    .resolveHandle("method285eelemtype");
+                    .resolveHandle("method5470elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -210,7 +210,7 @@ public interface Anndata extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                    .resolveHandle("version9257elemtype");
+                    .resolveHandle("version19e9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -287,7 +287,7 @@ public interface Anndata extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Ann.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                .resolveHandle("ann0ea6elemtype");
+                .resolveHandle("annd6b8elemtype");
         
         /**
          * Gets the "sequence" element
@@ -334,7 +334,7 @@ public interface Anndata extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Annrecords.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                    .resolveHandle("annrecords17b9elemtype");
+                    .resolveHandle("annrecords1e4belemtype");
             
             /**
              * Gets array of all "annrecord" elements
@@ -391,7 +391,7 @@ public interface Anndata extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Annrecord.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                        .resolveHandle("annrecord2fa7elemtype");
+                        .resolveHandle("annrecord8f39elemtype");
                 
                 /**
                  * Gets the "feature" element
@@ -642,7 +642,7 @@ public interface Anndata extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Feature.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                            .resolveHandle("feature0c19elemtype");
+                            .resolveHandle("featuree2abelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -688,7 +688,7 @@ public interface Anndata extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Range.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                            .resolveHandle("range9de0elemtype");
+                            .resolveHandle("range38f2elemtype");
                     
                     /**
                      * Gets the "begin" element
@@ -770,7 +770,7 @@ public interface Anndata extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Score.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                            .resolveHandle("score23b5elemtype");
+                            .resolveHandle("scorecc47elemtype");
                     
                     /**
                      * Gets the "key" attribute
@@ -861,7 +861,7 @@ public interface Anndata extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Strand.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                            .resolveHandle("strand9b39elemtype");
+                            .resolveHandle("strande1cbelemtype");
                     
                     /**
                      * Returns the Enum singleton for the current text, so results can be compared
@@ -1004,7 +1004,7 @@ public interface Anndata extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Frame.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                            .resolveHandle("framec610elemtype");
+                            .resolveHandle("framec922elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1049,7 +1049,7 @@ public interface Anndata extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Comment.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                            .resolveHandle("commente202elemtype");
+                            .resolveHandle("comment9c14elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances

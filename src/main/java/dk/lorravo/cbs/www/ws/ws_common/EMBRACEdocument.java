@@ -12,7 +12,7 @@ public interface EMBRACEdocument extends org.apache.xmlbeans.XmlObject
      * system name, so they all come from one set, each under its own handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMBRACEdocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("embracedocumentc388type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMBRACEdocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("embracedocument4a9atype");
     
     /**
      * Gets the "comment" element
@@ -100,7 +100,7 @@ public interface EMBRACEdocument extends org.apache.xmlbeans.XmlObject
     public interface Encoding extends org.apache.xmlbeans.XmlString
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Encoding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("encoding4109elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Encoding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("encoding1f9belemtype");
       
       /**
        * Returns the element value as one of the Enum constants below, not as raw text.
@@ -217,7 +217,7 @@ public interface EMBRACEdocument extends org.apache.xmlbeans.XmlObject
        * Same type system as the outer type, under the MIMEtype handle.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MIMEtype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("mimetyped7ceelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MIMEtype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("mimetypecbe0elemtype");
       
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
       void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -11,7 +11,7 @@ public interface EMBRACEimage extends org.apache.xmlbeans.XmlObject
      * EMBRACEdocument, under a different handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMBRACEimage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("embraceimage724ctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMBRACEimage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("embraceimagef75etype");
     
     /**
      * Gets the "comment" element
@@ -103,7 +103,7 @@ public interface EMBRACEimage extends org.apache.xmlbeans.XmlObject
        * two Enum classes share neither instances nor class.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Encoding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("encodingcc6belemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Encoding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("encoding29fdelemtype");
       
       /**
        * Returns the value as one of the Enum constants of this type.
@@ -206,7 +206,7 @@ public interface EMBRACEimage extends org.apache.xmlbeans.XmlObject
        * Same type system as the outer type, under its own handle for the image MIMEtype element.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MIMEtype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("mimetype33c6elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MIMEtype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("mimetype6bd8elemtype");
       
       org.apache.xmlbeans.StringEnumAbstractBase enumValue();
       void set(org.apache.xmlbeans.StringEnumAbstractBase e);

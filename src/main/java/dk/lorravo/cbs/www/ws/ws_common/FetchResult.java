@@ -28,7 +28,7 @@ public interface FetchResult extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FetchResult.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                    .resolveHandle("fetchresultf377type");
+                    .resolveHandle("fetchresulteb09type");
 
     /**
      * Gets the "job" element.
@@ -61,7 +61,7 @@ public interface FetchResult extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Job.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                        .resolveHandle("job4c5eelemtype");
+                        .resolveHandle("job7870elemtype");
 
         /**
          * Gets the "jobid" value.

@@ -33,7 +33,7 @@ public interface Gff extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Gff.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                    .resolveHandle("gffde87type");
+                    .resolveHandle("gffce19type");
 
     /**
      * Gets array of all "gffRecord" elements
@@ -109,7 +109,7 @@ public interface Gff extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GffRecord.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                        .resolveHandle("gffrecorde572elemtype");
+                        .resolveHandle("gffrecord3185elemtype");
 
         /**
          * Gets the "seqname" value.
@@ -394,7 +394,7 @@ public interface Gff extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Seqname.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                            .resolveHandle("seqnameb8d8elemtype");
+                            .resolveHandle("seqnamedc5felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -449,7 +449,7 @@ public interface Gff extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                            .resolveHandle("sourceeed9elemtype");
+                            .resolveHandle("source5abeelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -499,7 +499,7 @@ public interface Gff extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Feature.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                            .resolveHandle("featurea364elemtype");
+                            .resolveHandle("feature5653elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -552,7 +552,7 @@ public interface Gff extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Strand.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                            .resolveHandle("strand4a84elemtype");
+                            .resolveHandle("stranddb33elemtype");
 
             /**
              * Reading these constants forces Enum, and its table, to initialise first. Each
@@ -698,7 +698,7 @@ public interface Gff extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Frame.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                            .resolveHandle("frame309belemtype");
+                            .resolveHandle("framea9bcelemtype");
 
             /**
              * The frame strings do not equal their codes: "0" maps to code 1, "1" to 2, "2" to 3
@@ -835,7 +835,7 @@ public interface Gff extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Comment.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                            .resolveHandle("commentce0delemtype");
+                            .resolveHandle("commentbf0aelemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface Jobid extends org.apache.xmlbeans.XmlString
    * every Factory method becomes unusable.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Jobid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("jobid8476type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Jobid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("jobide488type");
   
   /**
    * A factory class with static methods for creating instances

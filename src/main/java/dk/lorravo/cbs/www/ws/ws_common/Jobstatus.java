@@ -8,7 +8,7 @@ package dk.lorravo.cbs.www.ws.ws_common;
 public interface Jobstatus extends org.apache.xmlbeans.XmlString
 {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Jobstatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("jobstatus143ftype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Jobstatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("jobstatus67d1type");
   
   /**
    * Returns the value as one of the constants above; compare the result with ==, since each status

@@ -13,7 +13,7 @@ public interface PollQueue extends org.apache.xmlbeans.XmlObject
    * must succeed for the pair to be usable.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PollQueue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("pollqueue92bctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PollQueue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("pollqueue23eetype");
   
   /**
    * Gets the "Job" element
@@ -42,7 +42,7 @@ public interface PollQueue extends org.apache.xmlbeans.XmlObject
      * PollQueue, not a document of its own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Job.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("jobf963elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Job.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("job0b35elemtype");
     
     /**
      * Gets the "jobid" value

@@ -25,7 +25,7 @@ public interface PollQueueResponse  extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PollQueueResponse.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("pollqueueresponse6fbbtype");
+                                          "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("pollqueueresponsea54dtype");
     
     /**
      * Gets the "queueentry" element
@@ -54,7 +54,7 @@ public interface PollQueueResponse  extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Queueentry.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("queueentry628eelemtype");
+                                              "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("queueentryf6a0elemtype");
         
         /**
          * Gets the "jobid" element

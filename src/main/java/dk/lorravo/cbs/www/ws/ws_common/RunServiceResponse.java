@@ -23,7 +23,7 @@ public interface RunServiceResponse  extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RunServiceResponse.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("runserviceresponseccf1type");
+                                          "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("runserviceresponse7783type");
     
     /**
      * Gets the "queueentry" element
@@ -52,7 +52,7 @@ public interface RunServiceResponse  extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Queueentry.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("queueentry347eelemtype");
+                                              "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("queueentry5090elemtype");
         
         /**
          * Gets the "jobid" element

@@ -23,7 +23,7 @@ public interface Seqinput  extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Seqinput.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("seqinput8ef1type");
+                                          "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("seqinput3983type");
     
     /**
      * Gets the "parameters" element
@@ -51,7 +51,7 @@ public interface Seqinput  extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Parameters.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("parametersf2e7elemtype");
+                                              "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("parametersb279elemtype");
         
         /**
          * Gets the "sequences" element

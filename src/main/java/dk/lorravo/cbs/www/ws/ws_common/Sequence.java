@@ -32,7 +32,7 @@ public interface Sequence extends XmlObject
      * that first use of the interface.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sequence.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("sequencec23btype");
+            "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("sequenceb7cdtype");
 
     /**
      * Returns the value of sequence/id.
@@ -137,7 +137,7 @@ public interface Sequence extends XmlObject
          * type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("id8ba2elemtype");
+                "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("id75b4elemtype");
 
         public static final class Factory
         {
@@ -173,7 +173,7 @@ public interface Sequence extends XmlObject
     {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Comment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                .resolveHandle("comment75d6elemtype");
+                .resolveHandle("comment25e8elemtype");
 
         public static final class Factory
         {
@@ -205,7 +205,7 @@ public interface Sequence extends XmlObject
          * name separate schema types, so one cannot be passed where the other is expected.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Seq.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("seqbfd6elemtype");
+                "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("seq6fe8elemtype");
 
         public static final class Factory
         {

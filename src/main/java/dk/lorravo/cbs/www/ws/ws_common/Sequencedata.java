@@ -32,7 +32,7 @@ public interface Sequencedata extends XmlObject
      * in place.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sequencedata.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("sequencedataa751type");
+            "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("sequencedata21e3type");
 
     /**
      * Gets array of all "sequence" elements

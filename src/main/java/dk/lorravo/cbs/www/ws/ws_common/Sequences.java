@@ -32,7 +32,7 @@ public interface Sequences extends XmlObject
      * attached to this parent.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sequences.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("sequencesba7ctype");
+            "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("sequencesa78etype");
 
     /**
      * Gets array of all "entry" elements
@@ -86,7 +86,7 @@ public interface Sequences extends XmlObject
          * is therefore not a Sequence, even though both carry a seq value.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Entry.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("entrya5ceelemtype");
+                "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("entry99e0elemtype");
 
         /**
          * Returns the value of entry/ident.
@@ -149,7 +149,7 @@ public interface Sequences extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ident.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                    .resolveHandle("ident2fe2elemtype");
+                    .resolveHandle("identf9f4elemtype");
 
             public static final class Factory
             {
@@ -186,7 +186,7 @@ public interface Sequences extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Seq.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-                    .resolveHandle("seqc693elemtype");
+                    .resolveHandle("seqd025elemtype");
 
             public static final class Factory
             {

@@ -187,7 +187,7 @@ public interface Maxalign extends org.apache.xmlbeans.XmlObject
      * the type system name and the handle must both match the schema resources on that loader, so
      * change them only together with those resources.
      */
-    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Maxalign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B579A395483D4A164296150452DC44B" ).resolveHandle( "maxalignf811type" ));
+    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Maxalign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B579A395483D4A164296150452DC44B" ).resolveHandle( "maxalign0123type" ));
     
     /**
      * A nested value class.
@@ -239,7 +239,7 @@ public interface Maxalign extends org.apache.xmlbeans.XmlObject
          * Same type system name as Maxalign.type; only the handle differs, naming the nested
          * element type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B579A395483D4A164296150452DC44B" ).resolveHandle( "parameters3687elemtype" ));
+        public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B579A395483D4A164296150452DC44B" ).resolveHandle( "parameters1499elemtype" ));
         
     }
     

@@ -181,6 +181,6 @@ public interface MaxalignResponse extends org.apache.xmlbeans.XmlObject
      * Maxalign and must match the schema resources there, with the handle naming the response
      * type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( MaxalignResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B579A395483D4A164296150452DC44B" ).resolveHandle( "maxalignresponsec250type" ));
+    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( MaxalignResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B579A395483D4A164296150452DC44B" ).resolveHandle( "maxalignresponse93e2type" ));
     
 }

@@ -24,7 +24,7 @@ public interface FetchResultResponse extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 FetchResultResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-            .resolveHandle("fetchresultresponse7a6atype");
+            .resolveHandle("fetchresultresponse5a7ctype");
 
     /**
      * Returns a new array of the annotatedSequence children in document order. It is empty, not

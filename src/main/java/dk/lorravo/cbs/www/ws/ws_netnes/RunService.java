@@ -23,7 +23,7 @@ public interface RunService extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 RunService.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-            .resolveHandle("runservice1ae6type");
+            .resolveHandle("runservice5cf8type");
 
     /**
      * Returns null when the parameters element is absent. If more than one is present, only the
@@ -56,7 +56,7 @@ public interface RunService extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     Parameters.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF")
-            .resolveHandle("parameters595celemtype");
+            .resolveHandle("parameters706eelemtype");
 
         /**
          * Returns a new array of the sequenceRecord children in document order. It is empty, not

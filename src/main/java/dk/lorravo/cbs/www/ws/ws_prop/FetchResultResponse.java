@@ -30,7 +30,7 @@ public interface FetchResultResponse extends XmlObject
      * loader. The type-system name and the handle must both match the schema type system shipped
      * with these classes, or no usable schema type is found for this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FetchResultResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s484A87168056BAD21F983883D025CB94" ).resolveHandle( "fetchresultresponsec5aetype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FetchResultResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s484A87168056BAD21F983883D025CB94" ).resolveHandle( "fetchresultresponse8240type" );
     
     /**
      * Gets array of all "annotatedSequence" elements

@@ -29,7 +29,7 @@ public interface RunService extends XmlObject
      * Uses the same type-system name as FetchResultResponse with a different handle, so both types
      * come from one schema type system and must be shipped together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RunService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s484A87168056BAD21F983883D025CB94" ).resolveHandle( "runservice552atype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RunService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s484A87168056BAD21F983883D025CB94" ).resolveHandle( "runservicef3bctype" );
     
     /**
      * Gets the "parameters" element
@@ -57,7 +57,7 @@ public interface RunService extends XmlObject
          * The nested element type is resolved from the same type system through its own handle. It
          * is loaded with the Parameters interface, not when RunService itself is loaded.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s484A87168056BAD21F983883D025CB94" ).resolveHandle( "parametersb920elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s484A87168056BAD21F983883D025CB94" ).resolveHandle( "parameters6cb2elemtype" );
         
         /**
          * Gets array of all "sequenceRecord" elements

@@ -32,7 +32,7 @@ public interface FetchResultDocument extends XmlObject {
             .typeSystemForClassLoader(
                     FetchResultDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle(
-                    "fetchresult94c9doctype");
+                    "fetchresultdcf7doctype");
 
     /**
      * Gets the "fetchResult" element

@@ -30,7 +30,7 @@ public interface FetchResultResponseDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FetchResultResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle(
-            "fetchresultresponse45eadoctype");
+            "fetchresultresponse1598doctype");
 
     /**
      * Gets the "fetchResultResponse" element

@@ -32,7 +32,7 @@ public interface PollQueueDocument extends XmlObject {
             .typeSystemForClassLoader(
                     PollQueueDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle(
-                    "pollqueue69e4doctype");
+                    "pollqueueac92doctype");
 
     /**
      * Gets the "pollQueue" element

@@ -20,7 +20,7 @@ public interface PollQueueResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PollQueueResponseDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("pollqueueresponsed005doctype");
+                                          "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("pollqueueresponse1a33doctype");
     
     /**
      * Gets the "pollQueueResponse" element

@@ -20,7 +20,7 @@ public interface RunServiceDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RunServiceDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("runservicebc0edoctype");
+                                          "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("runserviced9bcdoctype");
     
     /**
      * Gets the "runService" element

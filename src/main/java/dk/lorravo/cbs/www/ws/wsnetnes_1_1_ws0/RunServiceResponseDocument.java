@@ -19,7 +19,7 @@ public interface RunServiceResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RunServiceResponseDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("runserviceresponse582fdoctype");
+                                          "schemaorg_apache_xmlbeans.system.sE8017B375CE20B2287621D951C3D09BF").resolveHandle("runserviceresponse7d5ddoctype");
     
     /**
      * Gets the "runServiceResponse" element

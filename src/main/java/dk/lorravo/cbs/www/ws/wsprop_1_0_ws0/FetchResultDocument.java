@@ -30,7 +30,7 @@ public interface FetchResultDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FetchResultDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s484A87168056BAD21F983883D025CB94")
-            .resolveHandle("fetchresultea0cdoctype");
+            .resolveHandle("fetchresult65badoctype");
 
     /**
      * Returns null when the document holds no fetchResult element.

@@ -30,7 +30,7 @@ public interface FetchResultResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FetchResultResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s484A87168056BAD21F983883D025CB94")
-            .resolveHandle("fetchresultresponse6f6ddoctype");
+            .resolveHandle("fetchresultresponse529bdoctype");
 
     /**
      * Returns null if the document lacks a fetchResultResponse element.

@@ -26,7 +26,7 @@ public interface PollQueueDocument extends XmlObject {
 
     /** The static SchemaType for this XML Schema document. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PollQueueDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s484A87168056BAD21F983883D025CB94").resolveHandle("pollqueue49e7doctype");
+            "schemaorg_apache_xmlbeans.system.s484A87168056BAD21F983883D025CB94").resolveHandle("pollqueue6015doctype");
 
     /**
      * Returns the value that was assigned to the element named PollQueue in this instance.

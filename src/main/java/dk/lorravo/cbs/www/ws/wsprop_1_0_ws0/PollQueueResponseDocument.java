@@ -27,7 +27,7 @@ public interface PollQueueResponseDocument extends XmlObject {
     /** The static SchemaType for this XML Schema document. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PollQueueResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s484A87168056BAD21F983883D025CB94").resolveHandle(
-            "pollqueueresponsec448doctype");
+            "pollqueueresponsec1f6doctype");
 
     /**
      * Returns the value that was assigned to the element named PollQueueResponse in this instance.

@@ -26,7 +26,7 @@ public interface RunServiceDocument extends XmlObject {
 
     /** The static SchemaType for this XML Schema document. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RunServiceDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s484A87168056BAD21F983883D025CB94").resolveHandle("runservice1e91doctype");
+            "schemaorg_apache_xmlbeans.system.s484A87168056BAD21F983883D025CB94").resolveHandle("runservicecfbfdoctype");
 
     /**
      * Returns the value that was assigned to the element named RunService in this instance.

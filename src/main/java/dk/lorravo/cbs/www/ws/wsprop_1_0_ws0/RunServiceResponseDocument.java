@@ -27,7 +27,7 @@ public interface RunServiceResponseDocument extends XmlObject {
     /** The static SchemaType for this XML Schema document. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RunServiceResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s484A87168056BAD21F983883D025CB94").resolveHandle(
-            "runserviceresponse4ef2doctype");
+            "runserviceresponsee7a0doctype");
 
     /**
      * Returns the value that was assigned to the element named RunServiceResponse in this instance.
