@@ -18,7 +18,7 @@ public interface CancelClustalwDocument extends XmlObject
      * since every Factory method below uses this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelClustalwDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866").resolveHandle("cancelclustalwe7a3doctype");
+        XmlBeans.typeSystemForClassLoader(CancelClustalwDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866").resolveHandle("cancelclustalwa24fdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -222,6 +222,6 @@ public interface CancelClustalwDocument extends XmlObject
          * reads it, so this handle must resolve in that system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancelClustalw.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866").resolveHandle("cancelclustalwc818elemtype");
+            XmlBeans.typeSystemForClassLoader(CancelClustalw.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866").resolveHandle("cancelclustalw4044elemtype");
     }
 }

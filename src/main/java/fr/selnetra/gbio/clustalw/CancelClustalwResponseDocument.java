@@ -31,7 +31,7 @@ public interface CancelClustalwResponseDocument extends XmlObject {
      */
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(CancelClustalwResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866")
-                    .resolveHandle("cancelclustalwresponsea8e2doctype");
+                    .resolveHandle("cancelclustalwresponseac0edoctype");
 
     /**
      * Gets the "cancelClustalwResponse" element
@@ -205,7 +205,7 @@ public interface CancelClustalwResponseDocument extends XmlObject {
          */
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(CancelClustalwResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866")
-                        .resolveHandle("cancelclustalwresponse08f8elemtype");
+                        .resolveHandle("cancelclustalwresponse1124elemtype");
 
         /**
          * Gets the "status" element

@@ -31,7 +31,7 @@ public interface CheckStatusClustalwDocument extends XmlObject {
      */
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(CheckStatusClustalwDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866")
-                    .resolveHandle("checkstatusclustalwcb95doctype");
+                    .resolveHandle("checkstatusclustalw3d41doctype");
 
     /**
      * Gets the "checkStatusClustalw" element
@@ -202,7 +202,7 @@ public interface CheckStatusClustalwDocument extends XmlObject {
          */
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(CheckStatusClustalw.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866")
-                        .resolveHandle("checkstatusclustalwa7d0elemtype");
+                        .resolveHandle("checkstatusclustalw83fcelemtype");
 
         /**
          * Gets the "jobId" element

@@ -31,7 +31,7 @@ public interface CheckStatusClustalwResponseDocument extends XmlObject {
      */
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(CheckStatusClustalwResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866")
-                    .resolveHandle("checkstatusclustalwresponse7ad4doctype");
+                    .resolveHandle("checkstatusclustalwresponse3500doctype");
 
     /**
      * Gets the "checkStatusClustalwResponse" element
@@ -204,7 +204,7 @@ public interface CheckStatusClustalwResponseDocument extends XmlObject {
          */
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(CheckStatusClustalwResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866")
-                        .resolveHandle("checkstatusclustalwresponse540eelemtype");
+                        .resolveHandle("checkstatusclustalwresponsee13aelemtype");
 
         /**
          * Gets the "status" element

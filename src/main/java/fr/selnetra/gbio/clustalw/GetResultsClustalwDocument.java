@@ -30,7 +30,7 @@ public interface GetResultsClustalwDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetResultsClustalwDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866")
-            .resolveHandle("getresultsclustalwc69ddoctype");
+            .resolveHandle("getresultsclustalw7449doctype");
 
     GetResultsClustalw getGetResultsClustalw();
 
@@ -45,7 +45,7 @@ public interface GetResultsClustalwDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetResultsClustalw.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866")
-                .resolveHandle("getresultsclustalw5e58elemtype");
+                .resolveHandle("getresultsclustalwb684elemtype");
 
         String getJobId();
 

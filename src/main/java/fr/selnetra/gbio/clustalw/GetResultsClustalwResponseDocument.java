@@ -32,7 +32,7 @@ public interface GetResultsClustalwResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetResultsClustalwResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866")
-            .resolveHandle("getresultsclustalwresponseeddcdoctype");
+            .resolveHandle("getresultsclustalwresponsee408doctype");
 
     GetResultsClustalwResponse getGetResultsClustalwResponse();
 
@@ -47,7 +47,7 @@ public interface GetResultsClustalwResponseDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetResultsClustalwResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866")
-                .resolveHandle("getresultsclustalwresponse00b8elemtype");
+                .resolveHandle("getresultsclustalwresponse28e4elemtype");
 
         BiosequenceAlignment getAlignment();
 

@@ -29,7 +29,7 @@ public interface SubmitClustalwDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmitClustalwDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866").resolveHandle(
-            "submitclustalw20c5doctype");
+            "submitclustalw7a71doctype");
 
     SubmitClustalw getSubmitClustalw();
 
@@ -44,7 +44,7 @@ public interface SubmitClustalwDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmitClustalw.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866").resolveHandle(
-                "submitclustalwf058elemtype");
+                "submitclustalw4884elemtype");
 
         BiosequenceRecord[] getSequenceRecordArray();
 

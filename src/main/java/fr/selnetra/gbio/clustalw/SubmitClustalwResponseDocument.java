@@ -13,7 +13,7 @@ public interface SubmitClustalwResponseDocument extends XmlObject
      * loader's path, or that first use fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitClustalwResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866").resolveHandle("submitclustalwresponsea004doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitClustalwResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866").resolveHandle("submitclustalwresponse4230doctype");
 
     /**
      * Gets the "submitClustalwResponse" element
@@ -42,7 +42,7 @@ public interface SubmitClustalwResponseDocument extends XmlObject
          * document type and the element type stay distinct.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitClustalwResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866").resolveHandle("submitclustalwresponsef338elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitClustalwResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4F432D1E3DF3EC3AB7A7609F265866").resolveHandle("submitclustalwresponsedb64elemtype");
 
         /**
          * Gets the "jobId" element

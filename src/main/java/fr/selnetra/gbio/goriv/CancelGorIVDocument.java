@@ -31,7 +31,7 @@ public interface CancelGorIVDocument extends XmlObject {
      * schema type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelGorIVDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("cancelgoriv48e5doctype");
+            "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("cancelgoriva4b9doctype");
 
     /**
      * Gets the "cancelGorIV" element
@@ -176,7 +176,7 @@ public interface CancelGorIVDocument extends XmlObject {
          * own type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelGorIVDocument.CancelGorIV.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("cancelgoriv312eelemtype");
+                "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("cancelgoriv4082elemtype");
 
         /**
          * Gets the "jobId" value

@@ -29,7 +29,7 @@ public interface CancelGorIVResponseDocument extends XmlObject {
      * methods below depend on this value.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelGorIVResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("cancelgorivresponse1606doctype");
+            "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("cancelgorivresponsef95adoctype");
 
     /**
      * Gets the "cancelGorIVResponse" element
@@ -179,7 +179,7 @@ public interface CancelGorIVResponseDocument extends XmlObject {
          * different type from the document type above.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelGorIVResponseDocument.CancelGorIVResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("cancelgorivresponse62b0elemtype");
+                "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("cancelgorivresponsee104elemtype");
 
         /**
          * Gets the "status" value

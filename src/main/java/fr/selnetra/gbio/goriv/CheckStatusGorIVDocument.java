@@ -30,7 +30,7 @@ public interface CheckStatusGorIVDocument extends XmlObject {
      * it fixes what all of them create and parse.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckStatusGorIVDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("checkstatusgoriv8a57doctype");
+            "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("checkstatusgorivdd2bdoctype");
 
     /**
      * Gets the "checkStatusGorIV" element
@@ -172,7 +172,7 @@ public interface CheckStatusGorIVDocument extends XmlObject {
          * accessors, the two element types are distinct and cannot be cast to one another.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckStatusGorIVDocument.CheckStatusGorIV.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("checkstatusgoriv6a1eelemtype");
+                "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("checkstatusgoriv8172elemtype");
 
         /**
          * Gets the "jobId" value

@@ -22,7 +22,7 @@ public interface CheckStatusGorIVResponseDocument extends XmlObject {
      * type fails with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckStatusGorIVResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("checkstatusgorivresponsec578doctype");
+        "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("checkstatusgorivresponse9fccdoctype");
 
     /**
      * Gets the "checkStatusGorIVResponse" element.
@@ -50,7 +50,7 @@ public interface CheckStatusGorIVResponseDocument extends XmlObject {
          * checkStatusGorIVResponse element is wanted rather than a whole document.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckStatusGorIVResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("checkstatusgorivresponsef57eelemtype");
+            "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("checkstatusgorivresponse5cd2elemtype");
 
         /**
          * Gets the "status" element.

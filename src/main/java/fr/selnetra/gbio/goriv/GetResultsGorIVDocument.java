@@ -20,7 +20,7 @@ public interface GetResultsGorIVDocument extends XmlObject {
      * handle must exist in the named type system, otherwise loading this interface fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetResultsGorIVDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("getresultsgoriv6b5fdoctype");
+        "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("getresultsgorivfa33doctype");
 
     /**
      * Gets the "getResultsGorIV" element.
@@ -47,7 +47,7 @@ public interface GetResultsGorIVDocument extends XmlObject {
          * the document type above, so each Factory must keep passing its own type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetResultsGorIV.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("getresultsgorivd6a2elemtype");
+            "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("getresultsgoriv0bf6elemtype");
 
         /**
          * Gets the "jobId" element.

@@ -21,7 +21,7 @@ public interface GetResultsGorIVResponseDocument extends XmlObject {
      * work.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetResultsGorIVResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("getresultsgorivresponse1e80doctype");
+        "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("getresultsgorivresponse34d4doctype");
 
     /**
      * Gets the "getResultsGorIVResponse" element.
@@ -49,7 +49,7 @@ public interface GetResultsGorIVResponseDocument extends XmlObject {
          * classes must also be loadable wherever this type is used.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetResultsGorIVResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("getresultsgorivresponsea1a4elemtype");
+            "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("getresultsgorivresponse85f8elemtype");
 
         /**
          * Gets the "secondaryStructure" element.

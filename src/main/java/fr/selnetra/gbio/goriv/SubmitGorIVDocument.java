@@ -28,7 +28,7 @@ public interface SubmitGorIVDocument extends XmlObject {
     * resources. Every Factory method passes this value, so a wrong lookup breaks all of them.
     */
    SchemaType type =
-         (SchemaType)XmlBeans.typeSystemForClassLoader(SubmitGorIVDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("submitgoriv8387doctype");
+         (SchemaType)XmlBeans.typeSystemForClassLoader(SubmitGorIVDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle("submitgorivbe5bdoctype");
 
    /**
     * Returns null while the document has no submitGorIV element. Use addNewSubmitGorIV to create

@@ -32,7 +32,7 @@ public interface SubmitGorIVResponseDocument extends XmlObject {
          (SchemaType)XmlBeans.typeSystemForClassLoader(
                SubmitGorIVResponseDocument.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle(
-               "submitgorivresponse8ea8doctype");
+               "submitgorivresponse50fcdoctype");
 
    /**
     * Returns null while the document has no submitGorIVResponse element.
@@ -59,7 +59,7 @@ public interface SubmitGorIVResponseDocument extends XmlObject {
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                   SubmitGorIVResponse.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sA4A697D34D449E86DB3EEC6F778A8EFB").resolveHandle(
-                  "submitgorivresponse4e74elemtype");
+                  "submitgorivresponse4ac8elemtype");
 
       /**
        * Returns null when the jobId element is absent.
