@@ -27,7 +27,7 @@ public interface AddDatabaseType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AddDatabaseType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("adddatabasetype2189type");
+                    "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("adddatabasetype77d3type");
 
     /**
      * Gets the "database" element

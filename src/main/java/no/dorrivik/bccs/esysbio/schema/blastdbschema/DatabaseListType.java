@@ -27,7 +27,7 @@ public interface DatabaseListType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DatabaseListType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("databaselisttype92b8type");
+                    "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("databaselisttype6c04type");
 
     /**
      * Gets array of all "database" elements

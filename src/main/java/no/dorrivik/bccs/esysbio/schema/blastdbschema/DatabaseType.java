@@ -16,7 +16,7 @@ public interface DatabaseType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(DatabaseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle(
-                    "databasetyped2fatype");
+                    "databasetype0502type");
 
     /**
      * Gets the "name" element
@@ -132,7 +132,7 @@ public interface DatabaseType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Type.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle(
-                        "typeac44elemtype");
+                        "type69f8elemtype");
 
         /**
          * Returns the content as one of the Enum singletons below, so callers can compare it with

@@ -15,7 +15,7 @@ public interface DeleteDatabaseType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(DeleteDatabaseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle(
-                    "deletedatabasetype7785type");
+                    "deletedatabasetype7f57type");
 
     /**
      * Gets array of all "URI" elements

@@ -15,7 +15,7 @@ public interface GetDatabaseType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GetDatabaseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle(
-                    "getdatabasetypeb2betype");
+                    "getdatabasetype5fbetype");
 
     /**
      * Gets array of all "URI" elements

@@ -102,5 +102,5 @@ public interface AlignmentNumberType extends org.apache.xmlbeans.XmlInt
      * both loaders must see the same schema classes.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignmentNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("alignmentnumbertypecd50type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlignmentNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("alignmentnumbertype4666type");
 }

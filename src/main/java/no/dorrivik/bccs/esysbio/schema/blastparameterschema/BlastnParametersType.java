@@ -332,5 +332,5 @@ public interface BlastnParametersType extends org.apache.xmlbeans.XmlObject
      * loaded this interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastnParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastnparameterstypef26atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastnParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastnparameterstype418ctype");
 }

@@ -285,5 +285,5 @@ public interface BlastpParametersType extends org.apache.xmlbeans.XmlObject
      * counterpart.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastpParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastpparameterstypeb3a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastpParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastpparameterstype970etype");
 }

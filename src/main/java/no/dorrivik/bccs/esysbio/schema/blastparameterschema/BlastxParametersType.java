@@ -12,7 +12,7 @@ public interface BlastxParametersType extends XmlObject
      * A.NET-style type for this XMLBeans type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastxParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastxparameterstypeb8a0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastxParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastxparameterstypeed16type");
     
     /**
      * Gets array of all "QuerySequence" elements

@@ -10,7 +10,7 @@ public interface CompressedBlastResultType extends org.apache.xmlbeans.XmlString
      * A.NET-style type for this XMLBeans type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompressedBlastResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("compressedblastresulttype52a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompressedBlastResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("compressedblastresulttype580etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface MatrixType extends XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatrixType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("matrixtypecec9type");
+            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("matrixtype488dtype");
 
     /**
      * Calling forString loads Enum and builds its table first, so these fields hold the same

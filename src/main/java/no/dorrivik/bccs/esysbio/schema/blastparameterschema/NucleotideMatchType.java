@@ -14,7 +14,7 @@ public interface NucleotideMatchType extends XmlInt
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NucleotideMatchType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("nucleotidematchtype0ce7type");
+            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("nucleotidematchtype2d2ftype");
     
     /**
      * Static entry points that create or parse instances bound to this schema type. The class

@@ -14,7 +14,7 @@ public interface NucleotideMismatchType extends XmlInt
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NucleotideMismatchType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("nucleotidemismatchtype0a2ctype");
+            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("nucleotidemismatchtypeb30atype");
     
     /**
      * Static entry points that create or parse instances bound to this schema type. The class

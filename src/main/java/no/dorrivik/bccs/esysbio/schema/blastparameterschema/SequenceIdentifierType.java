@@ -28,7 +28,7 @@ public interface SequenceIdentifierType extends XmlString {
      * initialisation fails, and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(SequenceIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("sequenceidentifiertype2f20type");
+            .typeSystemForClassLoader(SequenceIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("sequenceidentifiertype8696type");
 
     public static final class Factory {
         /**

@@ -29,7 +29,7 @@ public interface TBlastnParametersType extends XmlObject {
      * one schema. The handle must name an entry in that type system.
      */
     public static final SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(TBlastnParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("tblastnparameterstype1c68type");
+            .typeSystemForClassLoader(TBlastnParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("tblastnparameterstypee62etype");
 
     AminoacidSequenceRecord[] getQuerySequenceArray();
 

@@ -28,7 +28,7 @@ public interface TBlastxParametersType extends XmlObject {
      * in that type system, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(TBlastxParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("tblastxparameterstypee29etype");
+            .typeSystemForClassLoader(TBlastxParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("tblastxparameterstype91b8type");
 
     NucleotideSequenceRecord[] getQuerySequenceArray();
 

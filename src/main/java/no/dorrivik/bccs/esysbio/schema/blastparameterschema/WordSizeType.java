@@ -11,7 +11,7 @@ public interface WordSizeType extends org.apache.xmlbeans.XmlInt
      * interface. Every Factory method passes this handle, so each result carries this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WordSizeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("wordsizetype0c5ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WordSizeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("wordsizetype18b7type");
     
     /**
      * A factory class with static methods for creating instances

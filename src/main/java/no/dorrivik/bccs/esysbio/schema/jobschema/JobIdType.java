@@ -24,7 +24,7 @@ public interface JobIdType extends XmlObject
      * through this interface's own class loader. Every Factory method passes this type, so
      * changing the handle changes what all of them build and accept.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("jobidtype222ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("jobidtypeff7etype");
 
     /**
      * Returns null when the instance has no JobId element. Callers must not assume a value after

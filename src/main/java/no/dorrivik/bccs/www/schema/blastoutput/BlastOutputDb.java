@@ -21,7 +21,7 @@ public interface BlastOutputDb extends org.apache.xmlbeans.XmlString
      * Resolved once, from the same schema type system as JobIdType. Every Factory method builds or
      * accepts only this type, so changing the handle changes all of them together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BlastOutputDb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputdbc754type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BlastOutputDb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputdb11actype");
 
     /**
      * Each method casts its result to BlastOutputDb. Input that does not fit this type fails with

@@ -23,7 +23,7 @@ public interface BlastOutputDbDocument extends XmlObject
      * Resolved once from the same schema type system as BlastOutputDb. Every Factory method below
      * builds or accepts only this document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BlastOutputDbDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputdb5564doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BlastOutputDbDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputdbcd9cdoctype");
 
     /**
      * Gets the "BlastOutputDb" element

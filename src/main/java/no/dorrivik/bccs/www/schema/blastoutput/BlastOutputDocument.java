@@ -14,7 +14,7 @@ public interface BlastOutputDocument extends XmlObject
      * is needed because resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutput6247doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutput5699doctype");
     
     /**
      * Gets the "BlastOutput" element

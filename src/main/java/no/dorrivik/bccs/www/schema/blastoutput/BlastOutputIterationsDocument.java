@@ -15,7 +15,7 @@ public interface BlastOutputIterationsDocument extends XmlObject
      * returns.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputIterationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputiterations611cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputIterationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputiterations54e4doctype");
     
     /**
      * Gets the "BlastOutput_iterations" element

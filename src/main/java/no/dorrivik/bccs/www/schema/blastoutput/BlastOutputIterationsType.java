@@ -17,7 +17,7 @@ public interface BlastOutputIterationsType extends XmlObject
      * result.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputIterationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputiterationstypebb66type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputIterationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputiterationstyped8datype");
     
     /**
      * Gets array of all "Iteration" elements

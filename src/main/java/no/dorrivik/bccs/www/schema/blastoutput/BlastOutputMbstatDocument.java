@@ -13,7 +13,7 @@ public interface BlastOutputMbstatDocument extends org.apache.xmlbeans.XmlObject
      * below passes this value as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputMbstatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputmbstat9d0fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputMbstatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputmbstat98d1doctype");
     
     /**
      * Gets the "BlastOutput_mbstat" element

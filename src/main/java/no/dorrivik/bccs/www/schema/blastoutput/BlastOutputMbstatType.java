@@ -13,7 +13,7 @@ public interface BlastOutputMbstatType extends org.apache.xmlbeans.XmlObject
      * document wrapper around it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputMbstatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputmbstattype3dd9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputMbstatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputmbstattypee647type");
     
     /**
      * Gets the "Statistics" element

@@ -12,7 +12,7 @@ public interface BlastOutputParamDocument extends org.apache.xmlbeans.XmlObject
      * BlastOutput_param.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputParamDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputparame455doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputParamDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputparamed4bdoctype");
     
     /**
      * Gets the "BlastOutput_param" element

@@ -18,7 +18,7 @@ public interface BlastOutputParamType extends XmlObject
      * passes this value on.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BlastOutputParamType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputparamtype703ftype");
+        XmlBeans.typeSystemForClassLoader(BlastOutputParamType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputparamtype43a1type");
     
     /**
      * Gets the "Parameters" element

@@ -17,7 +17,7 @@ public interface BlastOutputProgram extends org.apache.xmlbeans.XmlString
      * strings that must also satisfy this type's own facets.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BlastOutputProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputprogram255ctype");
+        XmlBeans.typeSystemForClassLoader(BlastOutputProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputprogram38a4type");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface BlastOutputProgramDocument extends XmlObject
      * keeps its schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BlastOutputProgramDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputprograme14cdoctype");
+        XmlBeans.typeSystemForClassLoader(BlastOutputProgramDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputprogram72b4doctype");
     
     /**
      * Gets the BlastOutputProgram element

@@ -16,7 +16,7 @@ public interface BlastOutputQueryDef extends org.apache.xmlbeans.XmlString
      * a restriction of XmlString, a value must be a string that also meets this type's own facets.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BlastOutputQueryDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputquerydefa118type");
+        XmlBeans.typeSystemForClassLoader(BlastOutputQueryDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputquerydefb268type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface BlastOutputQueryLen
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputQueryLen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputquerylen2b28type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputQueryLen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputquerylenf258type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface BlastOutputQueryLenDocument
      * accessor and factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputQueryLenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputquerylenab18doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputQueryLenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputquerylene868doctype");
     
     /**
      * Gets the query length element

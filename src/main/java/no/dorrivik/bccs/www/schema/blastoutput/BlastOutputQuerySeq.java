@@ -13,7 +13,7 @@ public interface BlastOutputQuerySeq
      * fails initialization, and no factory method can run afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputQuerySeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputqueryseqc8f2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BlastOutputQuerySeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("blastoutputqueryseq62cetype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface HitAccession extends org.apache.xmlbeans.XmlString
      * lookup throws, the interface fails to initialize and none of its members can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HitAccession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitaccession1336type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HitAccession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitaccessione30atype");
     
     /**
      * A factory class with static methods for creating instances

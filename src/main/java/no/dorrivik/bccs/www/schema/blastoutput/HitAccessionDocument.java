@@ -13,7 +13,7 @@ public interface HitAccessionDocument extends org.apache.xmlbeans.XmlObject
      * schema. The casts in the factory rely on this handle naming this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HitAccessionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitaccession8326doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HitAccessionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitaccessione91adoctype");
     
     /**
      * Gets the "hitAccession" element

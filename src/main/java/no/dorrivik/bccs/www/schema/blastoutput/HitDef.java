@@ -13,7 +13,7 @@ public interface HitDef extends org.apache.xmlbeans.XmlString
      * handle naming the HitDef type; if the lookup throws, the interface cannot initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HitDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitdef9217type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HitDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitdef88c9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface HitDefDocument extends org.apache.xmlbeans.XmlObject
      * the casts below to hold.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HitDefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitdefb607doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HitDefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitdef5ad9doctype");
     
     /**
      * Gets the "hitDef" element

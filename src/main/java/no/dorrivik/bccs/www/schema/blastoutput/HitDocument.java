@@ -14,7 +14,7 @@ public interface HitDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HitDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-            .resolveHandle("hitf741doctype");
+            .resolveHandle("hitcddfdoctype");
         
     /**
      * Gets the "Hit" element

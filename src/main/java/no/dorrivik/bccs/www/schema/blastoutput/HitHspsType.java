@@ -17,7 +17,7 @@ public interface HitHspsType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HitHspsType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-            .resolveHandle("hithspstypebc04type");
+            .resolveHandle("hithspstype8afctype");
         
     /**
      * Gets array of all "Hsp" elements

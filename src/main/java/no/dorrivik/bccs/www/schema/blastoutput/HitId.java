@@ -15,7 +15,7 @@ public interface HitId extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HitId.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-            .resolveHandle("hitid3477type");
+            .resolveHandle("hitid6269type");
         
     /**
      * A factory class with static methods for creating instances

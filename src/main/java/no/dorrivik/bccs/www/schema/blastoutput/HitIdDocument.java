@@ -14,7 +14,7 @@ public interface HitIdDocument extends org.apache.xmlbeans.XmlObject
      * lookup fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HitIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitidd287doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HitIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitid0e59doctype");
     
     /**
      * Gets the "hitId" element

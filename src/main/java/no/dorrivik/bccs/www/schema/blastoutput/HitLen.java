@@ -13,7 +13,7 @@ public interface HitLen extends org.apache.xmlbeans.XmlString
      * here reads or checks it as a number.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HitLen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitlen1c27type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HitLen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitlenc8b9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface HitLenDocument extends XmlObject
      * depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HitLenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitlen4017doctype");
+        XmlBeans.typeSystemForClassLoader(HitLenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitlen9ac9doctype");
     
     /**
      * Gets the "hitLen" element

@@ -17,7 +17,7 @@ public interface HitNum extends XmlInteger
      * BigInteger rather than being limited to the int or long range.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HitNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitnumc858type");
+        XmlBeans.typeSystemForClassLoader(HitNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitnum1328type");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface HitNumDocument extends XmlObject
      * of the factory methods below can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HitNumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitnumec48doctype");
+        XmlBeans.typeSystemForClassLoader(HitNumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hitnume538doctype");
     
     /**
      * Gets the "hitNum" element

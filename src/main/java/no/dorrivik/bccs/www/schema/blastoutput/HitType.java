@@ -21,7 +21,7 @@ public interface HitType extends XmlObject
      * instances stand for the content of an element rather than a whole document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hittype892btype");
+        XmlBeans.typeSystemForClassLoader(HitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hittype0baatype");
     
     /**
      * Gets the "hitNum" element

@@ -20,7 +20,7 @@ public interface HspAlignLen extends org.apache.xmlbeans.XmlInteger
      * metadata, not here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HspAlignLen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspalignlena751type");
+        XmlBeans.typeSystemForClassLoader(HspAlignLen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspalignlena7cftype");
     
     /**
      * A factory class with static methods for creating instances

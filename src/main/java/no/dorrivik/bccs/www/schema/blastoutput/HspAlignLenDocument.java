@@ -20,7 +20,7 @@ public interface HspAlignLenDocument extends XmlObject
      * with longValue would silently wrap.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HspAlignLenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspalignlen1741doctype");
+        XmlBeans.typeSystemForClassLoader(HspAlignLenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspalignlenaddfdoctype");
     
     /**
      * Gets the "hspAlignLen" element

@@ -31,7 +31,7 @@ public interface HspBitScore extends XmlDouble
         XmlBeans.typeSystemForClassLoader(
             HspBitScore.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB"
-        ).resolveHandle("hspbitscore1f96type");
+        ).resolveHandle("hspbitscore92aatype");
     
     /**
      * All creation and parsing goes through the current thread's context type loader, not the

@@ -32,7 +32,7 @@ public interface HspBitScoreDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             HspBitScoreDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB"
-        ).resolveHandle("hspbitscore8f86doctype");
+        ).resolveHandle("hspbitscore98badoctype");
     
     /**
      * Gets the "HspBitScore" element

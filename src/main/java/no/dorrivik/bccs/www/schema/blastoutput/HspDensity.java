@@ -31,7 +31,7 @@ public interface HspDensity extends XmlString
         XmlBeans.typeSystemForClassLoader(
             HspDensity.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB"
-        ).resolveHandle("hspdensityfa6ctype");
+        ).resolveHandle("hspdensity0d94type");
     
     /**
      * Creation and parsing use the current thread's context type loader, not the loader used for

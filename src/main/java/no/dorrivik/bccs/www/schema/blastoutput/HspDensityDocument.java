@@ -32,7 +32,7 @@ public interface HspDensityDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             HspDensityDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB"
-        ).resolveHandle("hspdensitya65cdoctype");
+        ).resolveHandle("hspdensity57a4doctype");
     
     /**
      * Gets the "HspDensity" element

@@ -20,7 +20,7 @@ public interface HspGapsDocument extends XmlObject
      * look up the same type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HspGapsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspgaps7e97doctype");
+        XmlBeans.typeSystemForClassLoader(HspGapsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspgaps6c49doctype");
 
     /**
      * Gets the "hspGaps" element

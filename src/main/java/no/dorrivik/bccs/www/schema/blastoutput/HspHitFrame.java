@@ -14,7 +14,7 @@ public interface HspHitFrame extends org.apache.xmlbeans.XmlInteger
      * schema, not in this file.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HspHitFrame.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hsphitframe7b37type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HspHitFrame.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hsphitframe53a9type");
 
     /**
      * A factory class with static methods for creating instances

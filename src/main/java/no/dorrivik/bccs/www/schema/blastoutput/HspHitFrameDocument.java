@@ -19,7 +19,7 @@ public interface HspHitFrameDocument extends XmlObject
      * hspHitFrame element, or every factory method fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HspHitFrameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hsphitframeeb27doctype");
+        XmlBeans.typeSystemForClassLoader(HspHitFrameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hsphitframe59b9doctype");
 
     /**
      * Gets the "hspHitFrame" element

@@ -14,7 +14,7 @@ public interface HspHitFrom extends org.apache.xmlbeans.XmlInteger
      * from this file.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HspHitFrom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hsphitfromff8etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HspHitFrom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hsphitfromedb2type");
 
     /**
      * A factory class with static methods for creating instances

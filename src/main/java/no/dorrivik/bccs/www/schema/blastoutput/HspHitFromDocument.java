@@ -20,7 +20,7 @@ public interface HspHitFromDocument extends XmlObject
      * that relies on type fails.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HspHitFromDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hsphitfromd19edoctype");
+        XmlBeans.typeSystemForClassLoader(HspHitFromDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hsphitfrome5a2doctype");
     
     /**
      * Gets the "hspHitFrom" element

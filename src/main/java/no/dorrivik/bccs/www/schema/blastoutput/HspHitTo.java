@@ -18,7 +18,7 @@ public interface HspHitTo extends org.apache.xmlbeans.XmlInteger
      * type cannot be resolved.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HspHitTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hsphittofc5ftype");
+        XmlBeans.typeSystemForClassLoader(HspHitTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hsphitto4b81type");
     
     /**
      * A factory class with static methods for creating instances

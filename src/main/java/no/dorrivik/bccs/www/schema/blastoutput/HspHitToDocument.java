@@ -19,7 +19,7 @@ public interface HspHitToDocument extends XmlObject
      * exactly. If the system cannot be loaded, every use of type fails.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HspHitToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hsphitto126fdoctype");
+        XmlBeans.typeSystemForClassLoader(HspHitToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hsphitto7f71doctype");
     
     /**
      * Gets the "hspHitTo" element

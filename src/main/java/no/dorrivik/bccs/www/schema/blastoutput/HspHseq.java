@@ -18,7 +18,7 @@ public interface HspHseq extends org.apache.xmlbeans.XmlString
      * or type cannot be resolved.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HspHseq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hsphseqfaa1type");
+        XmlBeans.typeSystemForClassLoader(HspHseq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hsphseqe67ftype");
     
     /**
      * A factory class with static methods for creating instances

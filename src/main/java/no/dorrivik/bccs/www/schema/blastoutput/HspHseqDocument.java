@@ -156,6 +156,6 @@ public interface HspHseqDocument extends XmlObject
      * the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( no.dorrivik.bccs.www.schema.blastoutput.HspHseqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB" ).resolveHandle( "hsphseq54b1doctype" );
+        XmlBeans.typeSystemForClassLoader( no.dorrivik.bccs.www.schema.blastoutput.HspHseqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB" ).resolveHandle( "hsphseq566fdoctype" );
     
 }

@@ -16,7 +16,7 @@ public interface HspMidlineDocument extends org.apache.xmlbeans.XmlObject {
      * initialize and every later use of it fails as well.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(HspMidlineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-                                                                                    .resolveHandle("hspmidline1ab0doctype");
+                                                                                    .resolveHandle("hspmidline77d0doctype");
 
     /** Gets the "hspMidline" element.
      * 

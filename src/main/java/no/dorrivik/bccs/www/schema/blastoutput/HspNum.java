@@ -15,7 +15,7 @@ public interface HspNum extends org.apache.xmlbeans.XmlInteger {
      * values are not bounded by int or long.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(HspNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-                                                                                    .resolveHandle("hspnum820atype");
+                                                                                    .resolveHandle("hspnum98b6type");
 
 /**
      * A factory class with static methods for creating instances

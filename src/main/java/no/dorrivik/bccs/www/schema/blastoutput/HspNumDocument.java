@@ -16,7 +16,7 @@ public interface HspNumDocument extends org.apache.xmlbeans.XmlObject {
      * element's value is a BigInteger, so large numbers do not overflow.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(HspNumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-                                                                                    .resolveHandle("hspnuma5fadoctype");
+                                                                                    .resolveHandle("hspnum6ac6doctype");
 
     /** Gets the "hspNum" element.
      * 

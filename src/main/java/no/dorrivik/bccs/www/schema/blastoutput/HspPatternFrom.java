@@ -15,7 +15,7 @@ public interface HspPatternFrom extends org.apache.xmlbeans.XmlInteger {
      * interface from initializing. As an XmlInteger, its values are not limited to int or long.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(HspPatternFrom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-                                                                                    .resolveHandle("hsppatternfrom4871type");
+                                                                                    .resolveHandle("hsppatternfrombaaftype");
 
 /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface HspPositiveDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HspPositiveDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hsppositive47b3doctype");
+        "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hsppositivef4addoctype");
     
     /**
      * Returns the value as a BigInteger, so counts larger than a long are kept exactly rather than

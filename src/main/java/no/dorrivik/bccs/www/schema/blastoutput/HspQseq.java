@@ -29,7 +29,7 @@ public interface HspQseq extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HspQseq.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspqseqf538type");
+        "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspqseqf248type");
     
     public static final class Factory
     {

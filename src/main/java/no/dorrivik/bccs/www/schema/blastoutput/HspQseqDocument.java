@@ -29,7 +29,7 @@ public interface HspQseqDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HspQseqDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspqseq4f48doctype");
+        "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspqseq6238doctype");
     
     /**
      * Plain Java String view of the element content, for callers that need no schema typing.

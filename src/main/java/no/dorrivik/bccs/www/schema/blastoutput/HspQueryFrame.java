@@ -29,7 +29,7 @@ public interface HspQueryFrame extends XmlInteger
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HspQueryFrame.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspqueryframe1f2ctype");
+        "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspqueryframee0d4type");
     
     public static final class Factory
     {

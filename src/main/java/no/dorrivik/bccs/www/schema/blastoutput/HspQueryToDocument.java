@@ -15,7 +15,7 @@ public interface HspQueryToDocument extends org.apache.xmlbeans.XmlObject
      * all of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HspQueryToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspquerytob69adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HspQueryToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspquerytobe26doctype");
     
     /**
      * Gets the "hspQueryTo" element

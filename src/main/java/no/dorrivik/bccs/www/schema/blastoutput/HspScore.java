@@ -14,7 +14,7 @@ public interface HspScore extends org.apache.xmlbeans.XmlInteger
      * is held in the type system, not in Java code.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HspScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspscore52d6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HspScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspscore676atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface HspScoreDocument extends org.apache.xmlbeans.XmlObject
      * in the same system. Every factory method below passes this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HspScoreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspscore3ac6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HspScoreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspscoref57adoctype");
     
     /**
      * Gets the "hspScore" element

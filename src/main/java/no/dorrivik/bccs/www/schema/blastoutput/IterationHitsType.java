@@ -19,7 +19,7 @@ public interface IterationHitsType extends XmlObject
      * name and the handle must match those resources exactly, or every factory method below fails.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IterationHitsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("iterationhitstype692ctype");
+        XmlBeans.typeSystemForClassLoader(IterationHitsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("iterationhitstyped6d4type");
     
     /**
      * Gets array of all "Hit" elements

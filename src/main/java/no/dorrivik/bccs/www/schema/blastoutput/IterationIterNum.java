@@ -18,7 +18,7 @@ public interface IterationIterNum extends org.apache.xmlbeans.XmlInteger
      * and the handle must match the packaged schema resources.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IterationIterNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("iterationiternuma123type");
+        XmlBeans.typeSystemForClassLoader(IterationIterNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("iterationiternum013dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface IterationIterNumDocument extends XmlObject
      * IterationIterNum object instead.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IterationIterNumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("iterationiternuma733doctype");
+        XmlBeans.typeSystemForClassLoader(IterationIterNumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("iterationiternum452ddoctype");
     
     /**
      * Gets the "IterationIterNum" element

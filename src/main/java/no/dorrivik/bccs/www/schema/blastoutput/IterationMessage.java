@@ -17,7 +17,7 @@ public interface IterationMessage extends org.apache.xmlbeans.XmlString
      * interface's class loader, and the handle must match the packaged schema resources.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IterationMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("iterationmessage45a3type");
+        XmlBeans.typeSystemForClassLoader(IterationMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("iterationmessage2cbdtype");
     
     /**
      * A factory class with static methods for creating instances

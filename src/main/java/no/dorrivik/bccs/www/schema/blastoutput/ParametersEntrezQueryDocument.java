@@ -13,7 +13,7 @@ public interface ParametersEntrezQueryDocument extends org.apache.xmlbeans.XmlOb
      * fails, and every later use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametersEntrezQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersentrezquery32badoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametersEntrezQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersentrezqueryd606doctype");
     
     /**
      * Gets the "parametersEntrezQuery" element

@@ -11,7 +11,7 @@ public interface ParametersExpect extends org.apache.xmlbeans.XmlFloat
      * xs:float, so it holds a 32-bit Java float.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametersExpect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersexpect460ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametersExpect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersexpect05f4type");
     
     /**
      * A factory class with static methods for creating instances

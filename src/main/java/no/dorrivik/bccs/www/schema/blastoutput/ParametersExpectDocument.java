@@ -13,7 +13,7 @@ public interface ParametersExpectDocument extends org.apache.xmlbeans.XmlObject
      * with the typed XML value instead.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametersExpectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersexpect3dfcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametersExpectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersexpect8404doctype");
     
     /**
      * Gets the "parametersExpect" element

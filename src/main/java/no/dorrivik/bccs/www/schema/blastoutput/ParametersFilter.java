@@ -11,7 +11,7 @@ public interface ParametersFilter extends org.apache.xmlbeans.XmlString
      * string type, read and written as a Java String.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametersFilter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersfilterce6btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametersFilter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersfiltere0f5type");
     
     /**
      * A factory class with static methods for creating instances

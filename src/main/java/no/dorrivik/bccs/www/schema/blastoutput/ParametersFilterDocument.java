@@ -17,7 +17,7 @@ public interface ParametersFilterDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametersFilterDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersfilterc65bdoctype");
+            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersfilter5f05doctype");
     
     /**
      * Gets the ParametersFilter element

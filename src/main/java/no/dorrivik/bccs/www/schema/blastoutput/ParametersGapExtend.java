@@ -14,7 +14,7 @@ public interface ParametersGapExtend extends org.apache.xmlbeans.XmlInteger
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametersGapExtend.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersgapextend93a4type");
+            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersgapextend775ctype");
     
     /**
      * A factory class with static methods for creating instances

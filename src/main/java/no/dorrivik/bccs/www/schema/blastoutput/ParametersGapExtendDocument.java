@@ -15,7 +15,7 @@ public interface ParametersGapExtendDocument extends org.apache.xmlbeans.XmlObje
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametersGapExtendDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersgapextend1394doctype");
+            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersgapextend6d6cdoctype");
     
     /**
      * Gets the ParametersGapExtend element

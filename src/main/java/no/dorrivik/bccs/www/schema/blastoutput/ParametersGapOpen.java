@@ -14,7 +14,7 @@ public interface ParametersGapOpen extends org.apache.xmlbeans.XmlInteger
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametersGapOpen.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersgapopen0b94type");
+            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersgapopen756ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface ParametersGapOpenDocument extends org.apache.xmlbeans.XmlObject
      * not at a later call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(no.dorrivik.bccs.www.schema.blastoutput.ParametersGapOpenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersgapopenc784doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(no.dorrivik.bccs.www.schema.blastoutput.ParametersGapOpenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersgapopenaf7cdoctype");
     
     /**
      * Gets the "ParametersGapOpen" element

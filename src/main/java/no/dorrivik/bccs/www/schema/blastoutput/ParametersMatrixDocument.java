@@ -29,7 +29,7 @@ public interface ParametersMatrixDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ParametersMatrixDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersmatrix2764doctype");
+                    "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parametersmatrix3b9cdoctype");
 
     ParametersMatrix getParametersMatrix();
 

@@ -28,7 +28,7 @@ public interface ParametersPattern extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ParametersPattern.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parameterspattern36ebtype");
+                    "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parameterspatternc875type");
 
     final class Factory {
         /**

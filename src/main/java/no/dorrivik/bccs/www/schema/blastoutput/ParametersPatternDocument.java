@@ -28,7 +28,7 @@ public interface ParametersPatternDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ParametersPatternDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parameterspattern3cfbdoctype");
+                    "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("parameterspattern0c65doctype");
 
     /**
      * Gives the element's text as a plain String, without the schema type. Use

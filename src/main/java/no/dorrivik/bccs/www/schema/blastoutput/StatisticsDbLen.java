@@ -13,7 +13,7 @@ public interface StatisticsDbLen extends org.apache.xmlbeans.XmlInteger
      * document accessors hand its value out as a java.math.BigInteger.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticsDbLen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticsdblenc3a0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticsDbLen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticsdblene4e0type");
     
     /**
      * A factory class with static methods for creating instances

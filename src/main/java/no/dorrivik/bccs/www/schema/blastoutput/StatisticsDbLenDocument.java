@@ -13,7 +13,7 @@ public interface StatisticsDbLenDocument extends org.apache.xmlbeans.XmlObject
      * BigInteger from getStatisticsDbLen and as a StatisticsDbLen bean from xgetStatisticsDbLen.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticsDbLenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticsdblenbb90doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticsDbLenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticsdblen62f0doctype");
     
     /**
      * Gets the "StatisticsDbLen" element

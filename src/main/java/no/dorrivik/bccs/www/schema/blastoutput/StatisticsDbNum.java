@@ -16,7 +16,7 @@ public interface StatisticsDbNum extends XmlInteger
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticsDbNum.class.getClassLoader(), 
-                                                              "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticsdbnum6fd1type");
+                                                              "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticsdbnum2f4ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface StatisticsDbNumDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticsDbNumDocument.class.getClassLoader(), 
-                                                              "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticsdbnum67c1doctype");
+                                                              "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticsdbnumad5fdoctype");
     
     /**
      * Gives the element's content as a BigInteger, so any xs:integer fits without overflow. The

@@ -15,7 +15,7 @@ public interface StatisticsEffSpace extends XmlFloat
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticsEffSpace.class.getClassLoader(), 
-                                                              "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticseffspace8eb2type");
+                                                              "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticseffspace350etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface StatisticsEffSpaceDocument extends XmlObject
      * digits: 123456789 comes back as 123456792.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StatisticsEffSpaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticseffspace50c2doctype");
+        XmlBeans.typeSystemForClassLoader(StatisticsEffSpaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticseffspace3cfedoctype");
     
     /**
      * Gets the "statisticsEffSpace" element

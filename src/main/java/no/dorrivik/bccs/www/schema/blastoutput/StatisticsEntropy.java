@@ -18,7 +18,7 @@ public interface StatisticsEntropy extends org.apache.xmlbeans.XmlDouble
      * not exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StatisticsEntropy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticsentropy0d85type");
+        XmlBeans.typeSystemForClassLoader(StatisticsEntropy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticsentropy021btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface StatisticsEntropyDocument extends XmlObject
      * double, so the two values do not share precision.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StatisticsEntropyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticsentropy1395doctype");
+        XmlBeans.typeSystemForClassLoader(StatisticsEntropyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticsentropy460bdoctype");
     
     /**
      * Gets the "statisticsEntropy" element

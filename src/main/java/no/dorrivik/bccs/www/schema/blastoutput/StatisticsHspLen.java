@@ -12,7 +12,7 @@ public interface StatisticsHspLen extends org.apache.xmlbeans.XmlInteger
      * Hsp-len integer type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticsHspLen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticshsplenaf21type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticsHspLen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticshsplen01fftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface StatisticsHspLenDocument extends org.apache.xmlbeans.XmlObject
      * once, at first initialization, from the same type system as the plain Hsp-len type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticsHspLenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticshsplenb531doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticsHspLenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticshsplen45efdoctype");
     
     /**
      * Gets the Hsp-len element value

@@ -11,7 +11,7 @@ public interface StatisticsKappa extends org.apache.xmlbeans.XmlDouble
      * INF, -INF and NaN, so readers of this value must allow for them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticsKappa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticskappa351ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticsKappa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticskappa8ac1type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface StatisticsKappaDocument extends org.apache.xmlbeans.XmlObject
      * Kappa type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticsKappaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticskappa7f2fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatisticsKappaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("statisticskappa0ab1doctype");
     
     /**
      * Gets the Kappa element value

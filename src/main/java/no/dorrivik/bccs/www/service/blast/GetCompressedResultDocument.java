@@ -16,7 +16,7 @@ public interface GetCompressedResultDocument extends XmlObject
      * every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCompressedResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getcompressedresult8ec8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCompressedResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getcompressedresult78c4doctype");
     
     /**
      * Gets the "getCompressedResult" element

@@ -12,7 +12,7 @@ public interface GetCompressedResultFaultDocument extends org.apache.xmlbeans.Xm
      * from the same compiled schema resources. The handle selects the fault document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCompressedResultFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getcompressedresultfaultd234doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCompressedResultFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getcompressedresultfault78d8doctype");
     
     /**
      * Gets the "getCompressedResultFault" element
@@ -41,7 +41,7 @@ public interface GetCompressedResultFaultDocument extends org.apache.xmlbeans.Xm
          * it is a bare fragment that does not have getCompressedResultFault as its root.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCompressedResultFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getcompressedresultfault82aaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCompressedResultFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getcompressedresultfaulta222elemtype");
         
         /**
          * Gets the "getCompressedResultFault" element

@@ -12,7 +12,7 @@ public interface GetCompressedResultResponseDocument extends org.apache.xmlbeans
      * A mismatch with the compiled resources makes initializing this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCompressedResultResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getcompressedresultresponse8b69doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCompressedResultResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getcompressedresultresponse38c3doctype");
     
     /**
      * Gets the "getCompressedResultResponse" element
@@ -42,7 +42,7 @@ public interface GetCompressedResultResponseDocument extends org.apache.xmlbeans
          * root.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCompressedResultResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getcompressedresultresponseee0aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCompressedResultResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getcompressedresultresponse52c2elemtype");
         
         /**
          * Gets the "compressedBlastOutput" element

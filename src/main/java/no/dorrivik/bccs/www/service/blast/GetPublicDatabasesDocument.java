@@ -17,7 +17,7 @@ public interface GetPublicDatabasesDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPublicDatabasesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getpublicdatabases405fdoctype");
+            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getpublicdatabases2d8ddoctype");
     
     /**
      * Gets the "getPublicDatabases" element

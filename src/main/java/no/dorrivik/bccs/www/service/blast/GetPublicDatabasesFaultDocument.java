@@ -17,7 +17,7 @@ public interface GetPublicDatabasesFaultDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPublicDatabasesFaultDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getpublicdatabasesfault86fddoctype");
+            "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getpublicdatabasesfault59afdoctype");
     
     /**
      * Gets the "getPublicDatabasesFault" element
@@ -45,7 +45,7 @@ public interface GetPublicDatabasesFaultDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPublicDatabasesFault.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getpublicdatabasesfaultb532elemtype");
+                "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getpublicdatabasesfaultc49aelemtype");
         
         /**
          * Gets the "getPublicDatabasesFault" element

@@ -23,7 +23,7 @@ public interface GetResultResponseType extends XmlObject {
      * loader. Every Factory method below creates or parses against this type, so the type system
      * name and the handle must match the compiled schema on the classpath.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetResultResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getresultresponsetypee8f2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetResultResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getresultresponsetypee8datype");
 
     BlastOutputType getBlastOutput();
 

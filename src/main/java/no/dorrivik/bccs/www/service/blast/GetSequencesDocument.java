@@ -23,7 +23,7 @@ public interface GetSequencesDocument extends XmlObject {
      * loader. All Factory methods below use this type, so the type system name and the handle must
      * match the compiled schema on the classpath.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSequencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getsequencesb342doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSequencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getsequences108adoctype");
 
     /**
      * The root element has no isSet or unset pair. Read it with this getter, or start an empty one
@@ -40,7 +40,7 @@ public interface GetSequencesDocument extends XmlObject {
          * Type of the GetSequences element itself. Its Factory only creates empty instances, so
          * one that was parsed is reached through getGetSequences on the document.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSequencesDocument.GetSequences.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getsequences9f6aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSequencesDocument.GetSequences.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getsequences7d62elemtype");
 
         /**
          * DatabaseURI has no isSet or unset pair. xgetDatabaseURI and xsetDatabaseURI use the

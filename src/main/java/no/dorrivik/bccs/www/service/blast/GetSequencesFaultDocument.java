@@ -21,7 +21,7 @@ public interface GetSequencesFaultDocument extends XmlObject {
      * loader. The type system name and the handle must match the compiled schema on the classpath,
      * or the Factory below cannot create or parse documents.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSequencesFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getsequencesfault69fadoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSequencesFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getsequencesfaultccd2doctype");
 
     /**
      * Returns the GetSequencesFault element. That element has its own getGetSequencesFault with
@@ -38,7 +38,7 @@ public interface GetSequencesFaultDocument extends XmlObject {
      * read and written with get and set.
      */
     public interface GetSequencesFault extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSequencesFaultDocument.GetSequencesFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getsequencesfaultcb2celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetSequencesFaultDocument.GetSequencesFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getsequencesfault5ae0elemtype");
 
         String getGetSequencesFault();
 

@@ -16,7 +16,7 @@ public interface GetSequencesResponseDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GetSequencesResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle(
-                            "getsequencesresponse95e3doctype");
+                            "getsequencesresponseaa89doctype");
 
     /**
      * Returns null while the document has no root element, as right after Factory.newInstance().
@@ -42,7 +42,7 @@ public interface GetSequencesResponseDocument extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(GetSequencesResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle(
-                                "getsequencesresponse414aelemtype");
+                                "getsequencesresponse0782elemtype");
 
         /**
          * Records come back in document order. An empty list gives a zero-length array, not null.

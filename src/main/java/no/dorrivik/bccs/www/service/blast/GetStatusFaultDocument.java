@@ -13,7 +13,7 @@ public interface GetStatusFaultDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GetStatusFaultDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getstatusfault8880doctype");
+                    "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getstatusfaultd20cdoctype");
 
     /**
      * Returns null while the document has no root element.
@@ -35,7 +35,7 @@ public interface GetStatusFaultDocument extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(GetStatusFault.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle(
-                                "getstatusfaultbceaelemtype");
+                                "getstatusfaultcfe2elemtype");
 
         /**
          * Plain Java view of the element's text.

@@ -19,7 +19,7 @@ public interface GetStatusResponseDocument extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(GetStatusResponseDocument.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getstatusresponsea19ddoctype");
+                                                      "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getstatusresponsee30fdoctype");
 
     /**
      * This is the single root element. A document made by Factory.newInstance() has none until
@@ -39,7 +39,7 @@ public interface GetStatusResponseDocument extends XmlObject {
          */
         public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(GetStatusResponse.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getstatusresponse0af2elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getstatusresponse06daelemtype");
 
         /**
          * Returns the status as a plain Java string. xgetStatus() gives the same value as an

@@ -19,7 +19,7 @@ public interface RunBlastnDocument extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(RunBlastnDocument.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runblastna335doctype");
+                                                      "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runblastn2077doctype");
 
     /**
      * The root element carries BlastnParametersType directly, with no nested element interface of

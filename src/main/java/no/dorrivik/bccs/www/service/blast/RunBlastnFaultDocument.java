@@ -18,7 +18,7 @@ public interface RunBlastnFaultDocument extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(RunBlastnFaultDocument.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runblastnfault79e7doctype");
+                                                      "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runblastnfaulta905doctype");
 
     /**
      * This returns the element, while RunBlastnFault.getRunBlastnFault() on that element returns
@@ -38,7 +38,7 @@ public interface RunBlastnFaultDocument extends XmlObject {
          */
         public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(RunBlastnFault.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runblastnfaultd7caelemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runblastnfault8102elemtype");
 
         /**
          * Returns the fault message as a Java string. xgetRunBlastnFault() returns the same value

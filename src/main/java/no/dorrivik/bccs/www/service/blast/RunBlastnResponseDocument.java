@@ -22,7 +22,7 @@ public interface RunBlastnResponseDocument extends XmlObject
      * so they share one loaded schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RunBlastnResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runblastnresponsee2d6doctype");
+        XmlBeans.typeSystemForClassLoader(RunBlastnResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runblastnresponse7d76doctype");
     
     /**
      * Gets the "runBlastnResponse" element

@@ -20,7 +20,7 @@ public interface RunBlastpDocument extends XmlObject
      * breaks every Factory method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RunBlastpDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runblastp91b7doctype");
+        XmlBeans.typeSystemForClassLoader(RunBlastpDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runblastpf335doctype");
     
     /**
      * Gets the "runBlastp" element

@@ -19,7 +19,7 @@ public interface RunBlastpFaultDocument extends XmlObject
      * resolved under a separate handle in the same type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RunBlastpFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runblastpfault4ca5doctype");
+        XmlBeans.typeSystemForClassLoader(RunBlastpFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runblastpfaultdd07doctype");
     
     /**
      * Gets the "runBlastpFault" element
@@ -49,7 +49,7 @@ public interface RunBlastpFaultDocument extends XmlObject
          * a single string, reachable as a Java String or as XmlString.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RunBlastpFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runblastpfaulteb8aelemtype");
+            XmlBeans.typeSystemForClassLoader(RunBlastpFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runblastpfaultc542elemtype");
         
         /**
          * Gets the "runBlastpFault" element

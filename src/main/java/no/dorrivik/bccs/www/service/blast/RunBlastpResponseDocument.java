@@ -21,7 +21,7 @@ public interface RunBlastpResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					RunBlastpResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-			.resolveHandle("runblastpresponse2f58doctype");
+			.resolveHandle("runblastpresponseb234doctype");
 
 	/**
 	 * Gets the "RunBlastpResponse" element

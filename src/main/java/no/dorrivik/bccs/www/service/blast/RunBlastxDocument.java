@@ -16,7 +16,7 @@ public interface RunBlastxDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					RunBlastxDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-			.resolveHandle("runblastx4bbfdoctype");
+			.resolveHandle("runblastx3e2ddoctype");
 
 	/**
 	 * Gets the "RunBlastx" element

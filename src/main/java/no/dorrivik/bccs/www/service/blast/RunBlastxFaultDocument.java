@@ -16,7 +16,7 @@ public interface RunBlastxFaultDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					RunBlastxFaultDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-			.resolveHandle("runblastxfault979ddoctype");
+			.resolveHandle("runblastxfaultad0fdoctype");
 
 	/**
 	 * Gets the "RunBlastxFault" element
@@ -46,7 +46,7 @@ public interface RunBlastxFaultDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						RunBlastxFault.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-				.resolveHandle("runblastxfault3a8aelemtype");
+				.resolveHandle("runblastxfaultd642elemtype");
 
 		/**
 		 * Gets the "RunBlastxFault" element

@@ -13,7 +13,7 @@ public interface RunBlastxResponseDocument extends org.apache.xmlbeans.XmlObject
      * the handle must name an entry in that type system, or the type cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RunBlastxResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runblastxresponse6160doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RunBlastxResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runblastxresponse852cdoctype");
     
     /**
      * Gets the "runBlastxResponse" element

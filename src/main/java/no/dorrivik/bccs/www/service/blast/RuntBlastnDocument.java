@@ -13,7 +13,7 @@ public interface RuntBlastnDocument extends org.apache.xmlbeans.XmlObject
      * to see the schema resources, or the type cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntBlastnDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runtblastnbf45doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntBlastnDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runtblastn0e67doctype");
     
     /**
      * Gets the "runtBlastn" element

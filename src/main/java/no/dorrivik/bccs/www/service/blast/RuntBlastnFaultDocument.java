@@ -13,7 +13,7 @@ public interface RuntBlastnFaultDocument extends org.apache.xmlbeans.XmlObject
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntBlastnFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runtblastnfault67d7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntBlastnFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runtblastnfaultf115doctype");
     
     /**
      * Gets the "runtBlastnFault" element
@@ -43,7 +43,7 @@ public interface RuntBlastnFaultDocument extends org.apache.xmlbeans.XmlObject
          * RuntBlastnFaultDocument.Factory and then read with getRuntBlastnFault.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntBlastnFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runtblastnfault4a66elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntBlastnFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runtblastnfault4fe6elemtype");
         
         /**
          * Gets the "runtBlastnFault" element

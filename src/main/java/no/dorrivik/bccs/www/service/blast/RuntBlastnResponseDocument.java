@@ -25,7 +25,7 @@ public interface RuntBlastnResponseDocument extends XmlObject
       .typeSystemForClassLoader(
           RuntBlastnResponseDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-      .resolveHandle("runtblastnresponseeee6doctype");
+      .resolveHandle("runtblastnresponse7b66doctype");
 
   /**
    * Gets the "runtBlastnResponse" element

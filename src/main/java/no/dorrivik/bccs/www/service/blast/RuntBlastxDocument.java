@@ -23,7 +23,7 @@ public interface RuntBlastxDocument extends XmlObject
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(RuntBlastxDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-      .resolveHandle("runtblastx67cfdoctype");
+      .resolveHandle("runtblastx2c1ddoctype");
 
   /**
    * Gets the "runtBlastx" element

@@ -23,7 +23,7 @@ public interface RuntBlastxFaultDocument extends XmlObject
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(RuntBlastxFaultDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-      .resolveHandle("runtblastxfault858ddoctype");
+      .resolveHandle("runtblastxfaultf51fdoctype");
 
   /**
    * Gets the "runtBlastxFault" element
@@ -56,7 +56,7 @@ public interface RuntBlastxFaultDocument extends XmlObject
         .typeSystemForClassLoader(
             RuntBlastxFault.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB")
-        .resolveHandle("runtblastxfaultc452elemtype");
+        .resolveHandle("runtblastxfault297aelemtype");
 
     /**
      * Gets the "runtBlastxFault" element

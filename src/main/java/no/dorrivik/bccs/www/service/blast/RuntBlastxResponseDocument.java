@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
  */
 public interface RuntBlastxResponseDocument extends org.apache.xmlbeans.XmlObject {
     /** A type for this XmlObject */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntBlastxResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runtblastxresponse6d70doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuntBlastxResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("runtblastxresponse831cdoctype");
 
     /**
      * Gets the "RuntBlastxResponse" element

@@ -1,0 +1,99 @@
+/*
+ * XML Type:  Hsp_gaps
+ * Namespace: http://www.bccs.dorrivik.no/schema/BlastOutput
+ * Java type: no.dorrivik.bccs.www.schema.blastoutput.HspGaps
+ *
+ * Automatically generated - do not modify.
+ */
+package no.dorrivik.bccs.www.schema.blastoutput;
+
+
+/**
+ * An XML Hsp_gaps(@http://www.bccs.dorrivik.no/schema/BlastOutput).
+ *
+ * This is an atomic type that is a restriction of no.dorrivik.bccs.www.schema.blastoutput.HspGaps.
+ */
+public interface HspGaps extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HspGaps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("hspgapsfc59type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps newValue(java.lang.Object obj) {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) type.newValue( obj ); }
+        
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps newInstance() {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static no.dorrivik.bccs.www.schema.blastoutput.HspGaps parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (no.dorrivik.bccs.www.schema.blastoutput.HspGaps) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

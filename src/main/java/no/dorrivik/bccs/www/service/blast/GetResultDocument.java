@@ -1,0 +1,112 @@
+/*
+ * An XML document type.
+ * Localname: GetResult
+ * Namespace: http://www.bccs.dorrivik.no/service/Blast/
+ * Java type: no.dorrivik.bccs.www.service.blast.GetResultDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package no.dorrivik.bccs.www.service.blast;
+
+
+/**
+ * A document containing one GetResult(@http://www.bccs.dorrivik.no/service/Blast/) element.
+ *
+ * This is a complex type.
+ */
+public interface GetResultDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB").resolveHandle("getresultea05doctype");
+    
+    /**
+     * Gets the "GetResult" element
+     */
+    no.dorrivik.bccs.esysbio.schema.jobschema.JobIdType getGetResult();
+    
+    /**
+     * Sets the "GetResult" element
+     */
+    void setGetResult(no.dorrivik.bccs.esysbio.schema.jobschema.JobIdType getResult);
+    
+    /**
+     * Appends and returns a new empty "GetResult" element
+     */
+    no.dorrivik.bccs.esysbio.schema.jobschema.JobIdType addNewGetResult();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument newInstance() {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static no.dorrivik.bccs.www.service.blast.GetResultDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (no.dorrivik.bccs.www.service.blast.GetResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
