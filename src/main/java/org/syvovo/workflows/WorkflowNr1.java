@@ -545,11 +545,11 @@ public class WorkflowNr1
 			}
 
 			// j starts at -1 so the first ++j gives index 0. Only the first method of each source
-			// is copied, and a source with no method adds nothing.
+			// is copied, and a source with no method adds nothing. result[i] is propResult[i], so
+			// the ProP method is already at index 0 and takes no new slot.
 			int j = -1;
 			if (propResult[i].sizeOfMethodArray() > 0)
 			{
-				result[i].addNewMethod();
 				result[i].setMethodArray(++j, propResult[i].getMethodArray(0));
 			}
 			if (netnesResult[i].sizeOfMethodArray() > 0)
