@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB.ontologytermd44ctype.
+ * An XML schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB.ontologyterme02ctype.
  *
  * This is a complex type.
  */

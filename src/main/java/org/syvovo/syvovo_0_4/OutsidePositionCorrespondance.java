@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB.outsidepositioncorrespondance564dtype.
+ * An XML schemaorg_apache_xmlbeans.system.s3705A7E6B3DF4619764FEEA3A32AD0BB.outsidepositioncorrespondance622dtype.
  *
  * This is an atomic type that is a restriction of org.syvovo.syvovo_0_4.Name.
  */
